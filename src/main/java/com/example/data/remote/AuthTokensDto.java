@@ -1,0 +1,192 @@
+/*
+ * Carries an access token, a refresh token, a lifetime in seconds and a token type, all required,
+ * and serializes them in both directions. Decoding accepts the four elements in any order, reads
+ * the lifetime as a long and the rest as strings, and sets one bit per element. The constructor
+ * accepts only the full mask 15. Encoding writes all four unconditionally in descriptor order.
+ */
+package com.example.data.remote;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.a10;
+import o.ae2;
+import o.b10;
+import o.bm2;
+import o.cm2;
+import o.cs0;
+import o.d70;
+import o.db0;
+import o.di1;
+import o.ey1;
+import o.g71;
+import o.p11;
+import o.x7;
+import o.xc1;
+
+@ae2
+public final class AuthTokensDto {
+
+    @db0
+    public static final class $serializer implements cs0 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order of the l calls fixes indices: 0 accessToken, 1 refreshToken, 2
+            // expiresInSec, 3 tokenType. All four are marked false, matching the constructor's
+            // demand for every bit.
+            ey1 serialDescriptor = new ey1("com.example.data.remote.AuthTokensDto", INSTANCE, 4);
+            serialDescriptor.l("accessToken", false);
+            serialDescriptor.l("refreshToken", false);
+            serialDescriptor.l("expiresInSec", false);
+            serialDescriptor.l("tokenType", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer stringSerializer = bm2.a;
+            // The strings at indices 0, 1 and 3 share bm2.a, while index 2 uses xc1.a for the
+            // lifetime.
+            return new KSerializer[]{stringSerializer, stringSerializer, xc1.a, stringSerializer};
+        }
+
+        @Override
+        public final AuthTokensDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            a10 input = decoder.c(descriptor);
+            // The lifetime starts at 0, but that default never reaches an object: without bit 4
+            // the constructor fails.
+            long expiresInSec = 0L;
+            boolean reading = true;
+            // Bits are 1 accessToken, 2 refreshToken, 4 expiresInSec and 8 tokenType.
+            int seen = 0;
+            String tokenType = null;
+            String accessToken = null;
+            String refreshToken = null;
+            while (reading) {
+                int index = input.t(descriptor);
+                if (index != -1) {
+                    // The nested tests dispatch indices 0 to 3, with each else branch holding the
+                    // matching read. Any other index reaches cm2.b and returns null.
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    cm2.b(index);
+                                    return null;
+                                }
+                                tokenType = input.q(descriptor, 3);
+                                seen = seen | 8;
+                            } else {
+                                // g reads index 2 as a long, matching the primitive field.
+                                expiresInSec = input.g(descriptor, 2);
+                                seen = seen | 4;
+                            }
+                        } else {
+                            refreshToken = input.q(descriptor, 1);
+                            seen = seen | 2;
+                        }
+                    } else {
+                        accessToken = input.q(descriptor, 0);
+                        seen = seen | 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            input.a(descriptor);
+            return new AuthTokensDto(seen, accessToken, refreshToken, expiresInSec, tokenType);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return d70.p;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, ((AuthTokensDto) value));
+        }
+
+        public final void serialize(Encoder encoder, AuthTokensDto value) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            b10 output = encoder.c(descriptor);
+            x7 writer = (x7) output;
+            writer.N(descriptor, 0, value.accessToken);
+            writer.N(descriptor, 1, value.refreshToken);
+            // L writes the lifetime as a long at index 2, in step with g on the reading side.
+            writer.L(descriptor, 2, value.expiresInSec);
+            writer.N(descriptor, 3, value.tokenType);
+            output.a(descriptor);
+        }
+    }
+
+    public static final AuthTokensDtoCompanion Companion = new AuthTokensDtoCompanion();
+    public final String accessToken;
+    public final String refreshToken;
+    public final long expiresInSec;
+    public final String tokenType;
+
+    // seen is a bit mask of the fields read; all four fields are required
+    public AuthTokensDto(int seen, String accessToken, String refreshToken, long expiresInSec, String tokenType) {
+        // 15 needs all four bits. If tokenType is missing, seen stays 7, 7 & 15 = 7, and
+        // construction fails.
+        if (15 != (seen & 15)) {
+            // If g71.K returns, throw null raises a NullPointerException.
+            g71.K(seen, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.expiresInSec = expiresInSec;
+        this.tokenType = tokenType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthTokensDto)) {
+            return false;
+        }
+        if (!p11.s(this.accessToken, ((AuthTokensDto) other).accessToken)) {
+            return false;
+        }
+        if (!p11.s(this.refreshToken, ((AuthTokensDto) other).refreshToken)) {
+            return false;
+        }
+        // The lifetime is compared as a primitive long, not through p11.s.
+        if (this.expiresInSec != ((AuthTokensDto) other).expiresInSec) {
+            return false;
+        }
+        return p11.s(this.tokenType, ((AuthTokensDto) other).tokenType);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields fold in the order accessToken, refreshToken, expiresInSec, tokenType with
+        // multiplier 31 through di1.b and di1.d. None is null-checked, since all are required.
+        int result = di1.b(this.accessToken.hashCode() * 0x1F, 0x1F, this.refreshToken);
+        return this.tokenType.hashCode() + di1.d(result, this.expiresInSec, 0x1F);
+    }
+
+    @Override
+    public String toString() {
+        return "AuthTokensDto(accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ", expiresInSec=" + this.expiresInSec + ", tokenType=" + this.tokenType + ")";
+    }
+}

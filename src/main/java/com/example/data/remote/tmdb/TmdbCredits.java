@@ -1,0 +1,176 @@
+/*
+ * Holds two lists, cast and crew, plus a nested $serializer that reads and writes them under the
+ * keys cast and crew. The serializers for both lists live in the static childSerializers array and
+ * are fetched through getValue() at each use, so childSerializers(), deserialize and serialize all
+ * draw from the same pair. Deserialize builds a seen bitmask, and the constructor fills any absent
+ * list with the shared ki0.d value. Serialize skips a list that matches ki0.d unless r(descriptor)
+ * is true.
+ */
+package com.example.data.remote.tmdb;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.a10;
+import o.aa1;
+import o.ae2;
+import o.b10;
+import o.cm2;
+import o.cs0;
+import o.d70;
+import o.db0;
+import o.ey1;
+import o.i31;
+import o.ki0;
+import o.p11;
+import o.t61;
+import o.w71;
+import o.x7;
+
+@ae2
+public final class TmdbCredits {
+    public static final TmdbCreditsCompanion Companion = new TmdbCreditsCompanion();
+    public static final t61[] childSerializers;
+    public final List cast;
+    public final List crew;
+
+    static {
+        // Index 0, for cast, gets the entry made from i31(12), and index 1, for crew, the one from
+        // i31(13), both with aa1.PUBLICATION; swapping them would pair each list with the other's
+        // serializer.
+        i31 castSerializerFactory = new i31(12);
+        aa1 mode = aa1.PUBLICATION;
+        childSerializers = new t61[]{w71.F(mode, castSerializerFactory), w71.F(mode, new i31(13))};
+    }
+
+    // seen: bitmask of the fields present in the input; missing ones take their defaults
+    public TmdbCredits(List cast, int seen, List crew) {
+        // seen sits between the two lists in this constructor. Bit 1 is cast and bit 2 is crew, so
+        // seen = 2 keeps crew and sets cast to ki0.d.
+        ki0 emptyList = ki0.d;
+        if ((seen & 1) == 0) {
+            this.cast = emptyList;
+        } else {
+            this.cast = cast;
+        }
+        if ((seen & 2) == 0) {
+            this.crew = emptyList;
+        } else {
+            this.crew = crew;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TmdbCredits)) return false;
+        TmdbCredits tmdbCredits = (TmdbCredits) obj;
+        if (!p11.s(this.cast, tmdbCredits.cast)) return false;
+        return p11.s(this.crew, tmdbCredits.crew);
+    }
+
+    @Override
+    public final int hashCode() {
+        // cast is weighted by 31 and crew is added, following the order in equals; neither field
+        // gets a null branch.
+        return this.crew.hashCode() + (this.cast.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TmdbCredits(cast=" + this.cast + ", crew=" + this.crew + ")";
+    }
+
+    @db0
+    public static final class $serializer implements cs0 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            ey1 pluginDescriptor = new ey1("com.example.data.remote.tmdb.TmdbCredits", INSTANCE, 2);
+            pluginDescriptor.l("cast", true);
+            pluginDescriptor.l("crew", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override // o.cs0
+        public KSerializer[] childSerializers() {
+            // Resolved from the shared static array rather than built here, so that array's order
+            // must stay cast then crew.
+            return new KSerializer[]{(KSerializer) TmdbCredits.childSerializers[0].getValue(), (KSerializer) TmdbCredits.childSerializers[1].getValue()};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public TmdbCredits deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            a10 input = decoder.c(serialDescriptor);
+            // The array is read once into a local and indexed by the same element index as the
+            // field it serves.
+            t61[] serializers = TmdbCredits.childSerializers;
+            List cast = null;
+            List crew = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // The current list goes to y together with the serializer, so a repeated cast
+                    // key gives y the earlier value.
+                    cast = (List) input.y(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), cast);
+                    seen |= 1;
+                } else if (index == 1) {
+                    crew = (List) input.y(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), crew);
+                    seen |= 2;
+                } else {
+                    cm2.b(index);
+                    return null;
+                }
+            }
+            input.a(serialDescriptor);
+            // Arguments go in as cast, seen, crew, matching this constructor's unusual order.
+            return new TmdbCredits(cast, seen, crew);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, TmdbCredits tmdbCredits) {
+            encoder.getClass();
+            tmdbCredits.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            b10 output = encoder.c(serialDescriptor);
+            t61[] serializers = TmdbCredits.childSerializers;
+            // The comparison uses ki0.d, the same value the constructor supplies. So with
+            // r(descriptor) false, a list that was absent on input writes no key on output.
+            if (output.r(serialDescriptor) || !p11.s(tmdbCredits.cast, ki0.d)) {
+                ((x7) output).M(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), tmdbCredits.cast);
+            }
+            if (output.r(serialDescriptor) || !p11.s(tmdbCredits.crew, ki0.d)) {
+                ((x7) output).M(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), tmdbCredits.crew);
+            }
+            output.a(serialDescriptor);
+        }
+
+        @Override // o.cs0
+        public KSerializer[] typeParametersSerializers() {
+            return d70.p;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TmdbCredits) value);
+        }
+    }
+}

@@ -1,0 +1,173 @@
+/*
+ * Holds a genre as a required id and name, plus a serializer for the elements "id" and "name".
+ * Unlike the neighbouring models, neither element has a default. The constructor checks that
+ * deserialize set both bits of the mask, and serialize writes both fields every time without
+ * comparing them to any default. Index 0 is id and index 1 is name in every part of the
+ * serializer.
+ */
+package com.example.data.remote.tmdb;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.a10;
+import o.ae2;
+import o.b10;
+import o.bm2;
+import o.cm2;
+import o.cs0;
+import o.d70;
+import o.db0;
+import o.ey1;
+import o.g71;
+import o.p11;
+import o.v01;
+import o.x7;
+
+@ae2
+public final class TmdbGenre {
+    public static final Companion Companion = new Companion();
+    public final int id;
+    public final String name;
+
+    // Both elements are required; a missing one is reported through the descriptor.
+    public TmdbGenre(int seenFields, int id, String name) {
+        // Example: input with only "id" gives seenFields 1, and 1 & 3 = 1, not 3. g71.K then
+        // receives that mask, the required mask 3 and the descriptor, and the fields are never
+        // assigned. With both elements present, seenFields is 3 and construction proceeds.
+        if (3 != (seenFields & 3)) {
+            g71.K(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TmdbGenre)) {
+            return false;
+        }
+        TmdbGenre genre = (TmdbGenre) other;
+        if (id != genre.id) {
+            return false;
+        }
+        if (!p11.s(name, genre.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int idHash = Integer.hashCode(id) * 31;
+        // name is hashed with no null branch, unlike the optional fields of the other models. For
+        // example, id 5 with an empty name gives 5 * 31 + 0 = 155.
+        return name.hashCode() + idHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "TmdbGenre(id=" + id + ", name=" + name + ")";
+    }
+
+    @db0
+    public static final class $serializer implements cs0 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            ey1 pluginDescriptor = new ey1("com.example.data.remote.tmdb.TmdbGenre", INSTANCE, 2);
+            // Both elements are passed false here, the opposite of the defaulted elements in the
+            // other models.
+            pluginDescriptor.l("id", false);
+            pluginDescriptor.l("name", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The index order matches the descriptor: v01.a for id and bm2.a for name. Neither is
+            // wrapped with gf1.R, because neither field has a null default.
+            return new KSerializer[]{v01.a, bm2.a};
+        }
+
+        @Override
+        public final TmdbGenre deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a10 composite = decoder.c(descriptor);
+            int reading = 1;
+            int seenFields = 0;
+            int id = 0;
+            String name = null;
+            while (reading != 0) {
+                int index = composite.t(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            name = composite.q(descriptor, 1);
+                            seenFields |= 2;
+                            continue;
+                        }
+                        cm2.b(index);
+                        return null;
+                    }
+                    id = composite.j(descriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            composite.a(descriptor);
+            // Missing elements are not rejected inside the loop; the constructor performs the
+            // check using the mask.
+            return new TmdbGenre(seenFields, id, name);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TmdbGenre genre) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            b10 composite = encoder.c(descriptor);
+            int id = genre.id;
+            // Both elements are written in index order with no composite.r check, because there is
+            // no default to omit.
+            x7 elementEncoder = (x7) composite;
+            elementEncoder.K(0, id, descriptor);
+            elementEncoder.N(descriptor, 1, genre.name);
+            composite.a(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return d70.p;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TmdbGenre) value);
+        }
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public final KSerializer<TmdbGenre> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
