@@ -19,34 +19,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.BuiltinSerializers;
-import o.CompositeDecoder;
-import o.CompositeEncoder;
-import o.DataClassOps;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import o.DataClassSupport;
-import o.DoubleSerializer;
-import o.EmptyList;
-import o.GeneratedSerializer;
-import o.IntSerializer;
-import o.Intrinsics;
-import o.KotlinDeprecated;
-import o.Lazy;
-import o.LazyKt;
-import o.LazyThreadSafetyMode;
-import o.MediaItem;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import o.db0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import support.TitlePlayback;
 import o.MediaType;
-import o.PluginExceptions;
-import o.PluginGeneratedSerialDescriptor;
-import o.PluginHelpers;
-import o.Serializable;
-import o.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import o.SerializerInitializer;
-import o.StringSerializer;
-import o.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 /**
  * Serializable snapshot of a title's displayable fields that can be turned back into a
- * {@link MediaItem}.
+ * {@link TitlePlayback}.
  */
 @Serializable
 public final class OfflineTitleSnapshot {
@@ -158,7 +157,7 @@ public final class OfflineTitleSnapshot {
         // only), 5 & 3 = 1, so the missing-field exception is raised with the seen bits, the
         // required mask 3 and the descriptor.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -255,10 +254,10 @@ public final class OfflineTitleSnapshot {
     }
 
     /**
-     * Builds a {@link MediaItem}; a non-null poster path replaces both the poster and the backdrop
+     * Builds a {@link TitlePlayback}; a non-null poster path replaces both the poster and the backdrop
      * URL, otherwise each falls back to the other.
      */
-    public final MediaItem toMediaItem(String posterPath, List downloadedVariants) {
+    public final TitlePlayback toMediaItem(String posterPath, List downloadedVariants) {
         // Throws NullPointerException if downloadedVariants is null; posterPath may be null.
         downloadedVariants.getClass();
 
@@ -296,7 +295,7 @@ public final class OfflineTitleSnapshot {
         // fields fill the title, rating, list and URL slots, while the other slots get fixed
         // values such as false, an empty string, the empty list, the placeholder poster drawable
         // and 0.0F.
-        return new MediaItem(
+        return new TitlePlayback(
                 id,
                 title,
                 tagline,
@@ -412,8 +411,8 @@ public final class OfflineTitleSnapshot {
                 DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.title), 31, tagline), 31, synopsis),
                 31, this.mediaTypeName);
         int withScore = DataClassSupport.hashDouble(DataClassSupport.hashString(
-                DataClassOps.hashInt(year, withTypeName, 31), 31, maturityRating), 31, imdbScore);
-        int withRuntime = DataClassSupport.hashString(DataClassOps.hashInt(this.matchPercent, withScore, 31), 31,
+                DataClassSupport.hashInt(year, withTypeName, 31), 31, maturityRating), 31, imdbScore);
+        int withRuntime = DataClassSupport.hashString(DataClassSupport.hashInt(this.matchPercent, withScore, 31), 31,
                 runtimeOrSeasons);
         int withGenres = DataClassSupport.hashList(genres, withRuntime, 31);
         int withBadges = DataClassSupport.hashList(technicalBadges, withGenres, 31);
@@ -439,8 +438,8 @@ public final class OfflineTitleSnapshot {
     public final String toString() {
         StringBuilder builder = DataClassSupport.startBuilder("OfflineTitleSnapshot(id=", id, ", title=", title,
                 ", tagline=");
-        DataClassOps.appendStrings(builder, tagline, ", synopsis=", synopsis, ", mediaTypeName=");
-        DataClassOps.appendWithInt(builder, mediaTypeName, ", year=", year, ", maturityRating=");
+        DataClassSupport.appendStrings(builder, tagline, ", synopsis=", synopsis, ", mediaTypeName=");
+        DataClassSupport.appendStrings(builder, mediaTypeName, ", year=", year, ", maturityRating=");
         builder.append(maturityRating);
         builder.append(", imdbScore=");
         builder.append(imdbScore);
@@ -452,7 +451,7 @@ public final class OfflineTitleSnapshot {
         builder.append(genres);
         builder.append(", technicalBadges=");
         builder.append(technicalBadges);
-        DataClassOps.appendStrings(builder, ", posterUrl=", posterUrl, ", backdropUrl=", backdropUrl);
+        DataClassSupport.appendStrings(builder, ", posterUrl=", posterUrl, ", backdropUrl=", backdropUrl);
         return builder.append(", tmdbId=").append(tmdbId).append(", originalLanguage=").append(originalLanguage)
                 .append(", releaseDate=").append(releaseDate).append(")").toString();
     }
@@ -462,7 +461,7 @@ public final class OfflineTitleSnapshot {
      * single instance; it is also passed to the descriptor and used by the seen-constructor when
      * reporting missing fields.
      */
-    @KotlinDeprecated
+    @db0
     public static final class $serializer implements GeneratedSerializer {
         public static final OfflineTitleSnapshot.$serializer INSTANCE = new OfflineTitleSnapshot.$serializer();
         public static final int $stable = 8;
@@ -523,11 +522,11 @@ public final class OfflineTitleSnapshot {
                     stringSerializer,
                     (KSerializer) serializers[10].getValue(),
                     (KSerializer) serializers[11].getValue(),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(intSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
             return children;
         }
@@ -651,7 +650,7 @@ public final class OfflineTitleSnapshot {
                         break;
                     default:
                         // Reports an index that does not belong to this descriptor.
-                        SerializationErrors.throwUnknownField(index);
+                        throw new UnknownFieldException(index);
                         return null;
                 }
             }
@@ -696,43 +695,43 @@ public final class OfflineTitleSnapshot {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = OfflineTitleSnapshot.fieldSerializers;
-            StructureEncoder structure = (StructureEncoder) output;
+            AbstractEncoder structure = (AbstractEncoder) output;
             // id and title are written unconditionally because decoding rejects input that lacks
             // either of them.
             structure.encodeStringElement(descriptor, 0, snapshot.id);
             structure.encodeStringElement(descriptor, 1, snapshot.title);
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(snapshot.tagline, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(snapshot.tagline, "")) {
                 structure.encodeStringElement(descriptor, 2, snapshot.tagline);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(snapshot.synopsis, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(snapshot.synopsis, "")) {
                 structure.encodeStringElement(descriptor, 3, snapshot.synopsis);
             }
-            if (structure.shouldEncodeElementDefault(descriptor)
+            if (structure.shouldEncodeElementDefault(descriptor, 4)
                     || !Intrinsics.areEqual(snapshot.mediaTypeName, "FILM")) {
                 structure.encodeStringElement(descriptor, 4, snapshot.mediaTypeName);
             }
             // When defaults are not forced, a year equal to the default is left out and comes back
             // from the seen-constructor as that same default; any other year is written as element
             // 5.
-            if (structure.shouldEncodeElementDefault(descriptor) || snapshot.year != 2026) {
-                structure.encodeIntElement(5, snapshot.year, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || snapshot.year != 2026) {
+                structure.encodeIntElement(descriptor, 5, snapshot.year);
             }
-            if (structure.shouldEncodeElementDefault(descriptor)
+            if (structure.shouldEncodeElementDefault(descriptor, 6)
                     || !Intrinsics.areEqual(snapshot.maturityRating, "PG-13")) {
                 structure.encodeStringElement(descriptor, 6, snapshot.maturityRating);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || Double.compare(snapshot.imdbScore, 8.0) != 0) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(snapshot.imdbScore, 8.0) != 0) {
                 structure.encodeDoubleElement(descriptor, 7, snapshot.imdbScore);
             }
             // Under the same rule, a matchPercent of 92 is skipped and 91 is written.
-            if (structure.shouldEncodeElementDefault(descriptor) || snapshot.matchPercent != 92) {
-                structure.encodeIntElement(8, snapshot.matchPercent, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || snapshot.matchPercent != 92) {
+                structure.encodeIntElement(descriptor, 8, snapshot.matchPercent);
             }
-            if (structure.shouldEncodeElementDefault(descriptor)
+            if (structure.shouldEncodeElementDefault(descriptor, 9)
                     || !Intrinsics.areEqual(snapshot.runtimeOrSeasons, "2h")) {
                 structure.encodeStringElement(descriptor, 9, snapshot.runtimeOrSeasons);
             }
-            boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 10);
             EmptyList emptyList = EmptyList.INSTANCE;
             // The list elements use the lazy serializers in slots 10 and 11 and are skipped when
             // equal to the empty-list default.
@@ -740,34 +739,34 @@ public final class OfflineTitleSnapshot {
                 structure.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(),
                         snapshot.genres);
             }
-            if (structure.shouldEncodeElementDefault(descriptor)
+            if (structure.shouldEncodeElementDefault(descriptor, 11)
                     || !Intrinsics.areEqual(snapshot.technicalBadges, emptyList)) {
                 structure.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(),
                         snapshot.technicalBadges);
             }
             // For elements 12 to 16 null is the default, so only non-null values are written
             // unless defaults are forced.
-            if (structure.shouldEncodeElementDefault(descriptor) || snapshot.posterUrl != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 12) || snapshot.posterUrl != null) {
                 structure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE,
                         snapshot.posterUrl);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || snapshot.backdropUrl != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 13) || snapshot.backdropUrl != null) {
                 structure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE,
                         snapshot.backdropUrl);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || snapshot.tmdbId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 14) || snapshot.tmdbId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, snapshot.tmdbId);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || snapshot.originalLanguage != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 15) || snapshot.originalLanguage != null) {
                 structure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE,
                         snapshot.originalLanguage);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || snapshot.releaseDate != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 16) || snapshot.releaseDate != null) {
                 structure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE,
                         snapshot.releaseDate);
             }
             // endStructure is called on the same object beginStructure returned; the
-            // StructureEncoder cast above changes only its static type.
+            // AbstractEncoder cast above changes only its static type.
             output.endStructure(descriptor);
         }
 
@@ -776,7 +775,7 @@ public final class OfflineTitleSnapshot {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

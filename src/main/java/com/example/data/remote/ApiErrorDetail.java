@@ -64,7 +64,7 @@ public final class ApiErrorDetail {
         @Override
         public final ApiErrorDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a10 input = decoder.c(descriptor);
+            a10 input = new a10(decoder.beginStructure(descriptor));
             boolean reading = true;
             // seen gains bit 1 for code and bit 2 for message: it is 1 after reading only code and
             // 3 after reading both.
@@ -118,7 +118,7 @@ public final class ApiErrorDetail {
          */
         public final void serialize(Encoder encoder, ApiErrorDetail value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b10 output = encoder.c(descriptor);
+            b10 output = new x7(encoder.beginStructure(descriptor));
             x7 writer = (x7) output;
             writer.N(descriptor, 0, value.code);
             writer.N(descriptor, 1, value.message);

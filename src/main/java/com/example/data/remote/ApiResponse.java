@@ -74,7 +74,7 @@ public final class ApiResponse<T> {
         @Override
         public final ApiResponse<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a10 input = decoder.c(descriptor);
+            a10 input = new a10(decoder.beginStructure(descriptor));
             Object data = null;
             ApiErrorDetail error = null;
             String message = null;
@@ -141,7 +141,7 @@ public final class ApiResponse<T> {
 
         public final void serialize(Encoder encoder, ApiResponse<T> value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b10 output = encoder.c(descriptor);
+            b10 output = new x7(encoder.beginStructure(descriptor));
             x7 writer = (x7) output;
             // success is required, so it is written unconditionally at index 0.
             writer.G(descriptor, 0, value.success);

@@ -59,7 +59,7 @@ public final class AuthDataDto {
         @Override
         public final AuthDataDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a10 input = decoder.c(descriptor);
+            a10 input = new a10(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             UserDto user = null;
@@ -106,7 +106,7 @@ public final class AuthDataDto {
 
         public final void serialize(Encoder encoder, AuthDataDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b10 output = encoder.c(descriptor);
+            b10 output = new x7(encoder.beginStructure(descriptor));
             x7 writer = (x7) output;
             // M writes each nested object with its own serializer and checks neither for null,
             // since both fields are required.

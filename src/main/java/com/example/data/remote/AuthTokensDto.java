@@ -62,7 +62,7 @@ public final class AuthTokensDto {
         @Override
         public final AuthTokensDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a10 input = decoder.c(descriptor);
+            a10 input = new a10(decoder.beginStructure(descriptor));
             // The lifetime starts at 0, but that default never reaches an object: without bit 4
             // the constructor fails.
             long expiresInSec = 0L;
@@ -124,7 +124,7 @@ public final class AuthTokensDto {
 
         public final void serialize(Encoder encoder, AuthTokensDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b10 output = encoder.c(descriptor);
+            b10 output = new x7(encoder.beginStructure(descriptor));
             x7 writer = (x7) output;
             writer.N(descriptor, 0, value.accessToken);
             writer.N(descriptor, 1, value.refreshToken);

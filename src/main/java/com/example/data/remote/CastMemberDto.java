@@ -61,7 +61,7 @@ public final class CastMemberDto {
         @Override
         public final CastMemberDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a10 input = decoder.c(descriptor);
+            a10 input = new a10(decoder.beginStructure(descriptor));
             boolean reading = true;
             String role = null;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class CastMemberDto {
 
         public final void serialize(Encoder encoder, CastMemberDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b10 output = encoder.c(descriptor);
+            b10 output = new x7(encoder.beginStructure(descriptor));
             x7 writer = (x7) output;
             writer.N(descriptor, 0, value.name);
             writer.N(descriptor, 1, value.role);

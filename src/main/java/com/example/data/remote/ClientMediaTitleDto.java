@@ -394,7 +394,7 @@ public final class ClientMediaTitleDto {
             SerialDescriptor serialDescriptor = descriptor;
             // All element reads below go through this one compositeDecoder, opened from the shared
             // descriptor and closed after the loop.
-            a10 compositeDecoder = decoder.c(serialDescriptor);
+            a10 compositeDecoder = new a10(decoder.beginStructure(serialDescriptor));
             t61[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
             // Starts with no bits set; each case ORs in 1 << index, which the bitmask constructor
             // later tests against 0x7FFF and the individual optional bits.
@@ -570,7 +570,7 @@ public final class ClientMediaTitleDto {
          */
         public final void serialize(Encoder encoder, ClientMediaTitleDto clientMediaTitleDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            b10 compositeEncoder = encoder.c(serialDescriptor);
+            b10 compositeEncoder = new x7(encoder.beginStructure(serialDescriptor));
             t61[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
             // The composite encoder is used as x7 for every element write, while the final call at
             // the end goes through the b10 reference.

@@ -272,7 +272,7 @@ public final class EpisodeDto {
             String thumbnailUrl = value.thumbnailUrl;
             // Every write below goes through this cast, so the encoder from beginStructure must be
             // an x7 or a ClassCastException is thrown here.
-            x7 writer = (x7) output;
+            x7 writer = new x7(output);
             // Elements 0 to 5 are always written, in index order, because reading them back
             // requires all six.
             writer.N(descriptor, 0, id);

@@ -301,31 +301,31 @@ public final class HomeFeedDto {
                 // Reading the lazy slot builds the list serializer on first use; the next line
                 // requires output to be an x7, otherwise the cast throws ClassCastException.
                 KSerializer listSerializer = (KSerializer) serializers[1].getValue();
-                ((x7) output).M(descriptor, 1, listSerializer, top10);
+                output.encodeSerializableElement(descriptor, 1, listSerializer, top10);
             }
             if (output.r(descriptor) || !Intrinsics.areEqual(trendingNow, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[2].getValue();
-                ((x7) output).M(descriptor, 2, listSerializer, trendingNow);
+                output.encodeSerializableElement(descriptor, 2, listSerializer, trendingNow);
             }
             if (output.r(descriptor) || !Intrinsics.areEqual(popularMovies, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[3].getValue();
-                ((x7) output).M(descriptor, 3, listSerializer, popularMovies);
+                output.encodeSerializableElement(descriptor, 3, listSerializer, popularMovies);
             }
             if (output.r(descriptor) || !Intrinsics.areEqual(topRatedMovies, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[4].getValue();
-                ((x7) output).M(descriptor, 4, listSerializer, topRatedMovies);
+                output.encodeSerializableElement(descriptor, 4, listSerializer, topRatedMovies);
             }
             if (output.r(descriptor) || !Intrinsics.areEqual(upcomingMovies, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[5].getValue();
-                ((x7) output).M(descriptor, 5, listSerializer, upcomingMovies);
+                output.encodeSerializableElement(descriptor, 5, listSerializer, upcomingMovies);
             }
             if (output.r(descriptor) || !Intrinsics.areEqual(popularTv, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[6].getValue();
-                ((x7) output).M(descriptor, 6, listSerializer, popularTv);
+                output.encodeSerializableElement(descriptor, 6, listSerializer, popularTv);
             }
             if (output.r(descriptor) || !Intrinsics.areEqual(originals, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[7].getValue();
-                ((x7) output).M(descriptor, 7, listSerializer, originals);
+                output.encodeSerializableElement(descriptor, 7, listSerializer, originals);
             }
             // A null attribution equals its default, so it is written only when
             // output.r(descriptor) returns true.

@@ -190,7 +190,7 @@ public final class SearchResultDto {
             List results = value.results;
             // Writes go through this cast to x7; an encoder of another type fails here with
             // ClassCastException.
-            x7 writer = (x7) output;
+            x7 writer = new x7(output);
             // Elements 0 to 3 are written unconditionally because the constructor requires them on
             // read.
             writer.N(descriptor, 0, query);

@@ -142,7 +142,7 @@ public final class TmdbCastMember {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a10 input = decoder.c(serialDescriptor);
+            a10 input = new a10(decoder.beginStructure(serialDescriptor));
             // A local whose index never arrives still reaches the constructor, but its bit in seen
             // stays clear, so the constructor puts the default in its place.
             boolean reading = true;
@@ -195,7 +195,7 @@ public final class TmdbCastMember {
             encoder.getClass();
             tmdbCastMember.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b10 output = encoder.c(serialDescriptor);
+            b10 output = new x7(encoder.beginStructure(serialDescriptor));
             // With r(descriptor) false, a field at its default is left out. A member with id 0 and
             // order 0 writes neither key, and deserialize restores both as 0 through their clear
             // bits.

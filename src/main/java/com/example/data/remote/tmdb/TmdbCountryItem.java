@@ -109,7 +109,7 @@ public final class TmdbCountryItem {
         public TmdbCountryItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a10 input = decoder.c(serialDescriptor);
+            a10 input = new a10(decoder.beginStructure(serialDescriptor));
             String isoCode = null;
             boolean reading = true;
             int seen = 0;
@@ -151,7 +151,7 @@ public final class TmdbCountryItem {
             encoder.getClass();
             tmdbCountryItem.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b10 output = encoder.c(serialDescriptor);
+            b10 output = new x7(encoder.beginStructure(serialDescriptor));
             // A true r(descriptor) forces every field out. Otherwise only fields that fail the
             // check against "" are written, and any omitted one comes back as "" through its clear
             // bit in seen.

@@ -111,7 +111,7 @@ public final class TmdbCredits {
         public TmdbCredits deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a10 input = decoder.c(serialDescriptor);
+            a10 input = new a10(decoder.beginStructure(serialDescriptor));
             // The array is read once into a local and indexed by the same element index as the
             // field it serves.
             t61[] serializers = TmdbCredits.childSerializers;
@@ -150,7 +150,7 @@ public final class TmdbCredits {
             encoder.getClass();
             tmdbCredits.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b10 output = encoder.c(serialDescriptor);
+            b10 output = new x7(encoder.beginStructure(serialDescriptor));
             t61[] serializers = TmdbCredits.childSerializers;
             // The comparison uses ki0.d, the same value the constructor supplies. So with
             // r(descriptor) false, a list that was absent on input writes no key on output.

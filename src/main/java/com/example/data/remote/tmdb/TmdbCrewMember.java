@@ -140,7 +140,7 @@ public final class TmdbCrewMember {
             // Throws NullPointerException on a null decoder before any reading begins.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a10 input = decoder.c(serialDescriptor);
+            a10 input = new a10(decoder.beginStructure(serialDescriptor));
             // Locals start at 0 or null, and those values only survive into the object when their
             // bit is set; otherwise the constructor substitutes the default.
             boolean reading = true;
@@ -192,7 +192,7 @@ public final class TmdbCrewMember {
             encoder.getClass();
             tmdbCrewMember.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b10 output = encoder.c(serialDescriptor);
+            b10 output = new x7(encoder.beginStructure(serialDescriptor));
             // With r(descriptor) false, a field at its default is left out. A crew member with id
             // 0, name "" and all three strings null writes no keys, and decoding that yields the
             // same defaults through an all-clear seen.

@@ -232,7 +232,7 @@ public final class TmdbEpisodeItem {
         @Override
         public final TmdbEpisodeItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a10 composite = decoder.c(descriptor);
+            a10 composite = new a10(decoder.beginStructure(descriptor));
             // The locals start at the defaults the constructor would use, except name, which
             // starts null. That null is never stored, because without bit 8 the constructor
             // substitutes the empty string.
@@ -326,7 +326,7 @@ public final class TmdbEpisodeItem {
             int episodeNumber = item.episodeNumber;
             int id = item.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b10 composite = encoder.c(descriptor);
+            b10 composite = new x7(encoder.beginStructure(descriptor));
             // Elements still holding their default value are written only when the format asks for defaults.
             if (composite.r(descriptor) || id != 0) {
                 ((x7) composite).K(0, id, descriptor);

@@ -106,7 +106,7 @@ public final class TmdbExternalIds {
         @Override
         public final TmdbExternalIds deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a10 composite = decoder.c(descriptor);
+            a10 composite = new a10(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             int id = 0;
@@ -149,7 +149,7 @@ public final class TmdbExternalIds {
             String imdbId = ids.imdbId;
             int id = ids.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b10 composite = encoder.c(descriptor);
+            b10 composite = new x7(encoder.beginStructure(descriptor));
             // Elements still holding their default value are written only when the format asks for defaults.
             if (composite.r(descriptor) || id != 0) {
                 ((x7) composite).K(0, id, descriptor);

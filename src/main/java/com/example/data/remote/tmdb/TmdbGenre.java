@@ -104,7 +104,7 @@ public final class TmdbGenre {
         @Override
         public final TmdbGenre deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a10 composite = decoder.c(descriptor);
+            a10 composite = new a10(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             int id = 0;
@@ -140,7 +140,7 @@ public final class TmdbGenre {
 
         public final void serialize(Encoder encoder, TmdbGenre genre) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b10 composite = encoder.c(descriptor);
+            b10 composite = new x7(encoder.beginStructure(descriptor));
             int id = genre.id;
             // Both elements are written in index order with no composite.r check, because there is
             // no default to omit.

@@ -107,7 +107,7 @@ public final class TmdbGenreList {
         @Override
         public final TmdbGenreList deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a10 composite = decoder.c(descriptor);
+            a10 composite = new a10(decoder.beginStructure(descriptor));
             t61[] childSerializers = TmdbGenreList.childSerializers;
             int reading = 1;
             int seenFields = 0;
@@ -141,7 +141,7 @@ public final class TmdbGenreList {
         public final void serialize(Encoder encoder, TmdbGenreList genreList) {
             List genres = genreList.genres;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b10 composite = encoder.c(descriptor);
+            b10 composite = new x7(encoder.beginStructure(descriptor));
             t61[] childSerializers = TmdbGenreList.childSerializers;
             // An empty list is the default and is written only when the format asks for defaults.
             if (composite.r(descriptor) || !p11.s(genres, ki0.d)) {

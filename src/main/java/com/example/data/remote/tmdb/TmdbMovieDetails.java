@@ -17,28 +17,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import support.ChildSerializerProvider;
-import support.CodeHelpers;
-import support.CompositeDecoder;
-import support.CompositeEncoder;
-import support.DeprecatedDeclaration;
-import support.DoubleSerializer;
-import support.ElementEncoder;
-import support.EmptyList;
-import support.GeneratedSerializer;
-import support.HashHelpers;
-import support.IntSerializer;
-import support.Intrinsics;
-import support.Lazy;
-import support.LazyFactory;
-import support.LazyThreadSafetyMode;
-import support.PluginExceptions;
-import support.PluginGeneratedSerialDescriptor;
-import support.Serializable;
-import support.SerializationErrors;
-import support.SerializerArrays;
-import support.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import o.db0;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import o.DataClassSupport;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Instances cannot change once built: every field is final and the constructor sets each one
@@ -102,7 +101,7 @@ public final class TmdbMovieDetails {
     public final TmdbPagedResponse recommendations;
     public final TmdbPagedResponse similar;
 
-    @DeprecatedDeclaration
+    @db0
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -145,7 +144,7 @@ public final class TmdbMovieDetails {
             Lazy[] serializers = TmdbMovieDetails.serializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(intSerializer), (KSerializer) serializers[9].getValue(), DoubleSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer), (KSerializer) serializers[14].getValue(), BuiltinSerializers.getNullable(TmdbCredits.$serializer.INSTANCE), BuiltinSerializers.getNullable(TmdbVideosResponse.$serializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) serializers[17].getValue()), BuiltinSerializers.getNullable((KSerializer) serializers[18].getValue())};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) serializers[9].getValue(), DoubleSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[14].getValue(), BuiltinSerializersKt.getNullable(TmdbCredits.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TmdbVideosResponse.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[17].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[18].getValue())};
         }
 
         @Override
@@ -275,7 +274,7 @@ public final class TmdbMovieDetails {
                         break;
                     default:
                         // Any index other than -1 and 0 through 18 goes to throwUnknownField.
-                        SerializationErrors.throwUnknownField(index);
+                        throw new UnknownFieldException(index);
                         return null;
                 }
                 seen |= bit;
@@ -320,42 +319,42 @@ public final class TmdbMovieDetails {
             String tagline = details.tagline;
             String originalTitle = details.originalTitle;
             String title = details.title;
-            ElementEncoder output = (ElementEncoder) composite;
+            AbstractEncoder output = (AbstractEncoder) composite;
             // id has no default check and is always emitted, matching its required status on
             // decode.
             output.encodeIntElement(0, id, descriptor);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
             // For nullable elements the default is null, so a null value is left out unless the
             // format requests defaults; in that case null is written through the nullable encode
             // path.
-            if (output.shouldEncodeElementDefault(descriptor) || originalTitle != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || originalTitle != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, originalTitle);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || tagline != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || tagline != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tagline);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || overview != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || overview != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, overview);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || posterPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || posterPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, posterPath);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || backdropPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || backdropPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, backdropPath);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || releaseDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || releaseDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, releaseDate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || runtime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || runtime != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, runtime);
             }
             // The defaults flag and the EmptyList instance are read once here for genres; the
             // spokenLanguages check further down reuses emptyList but calls
             // shouldEncodeElementDefault again.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
             EmptyList emptyList = EmptyList.INSTANCE;
             // A genres value equal to the empty default is skipped, so on decode it comes back as
             // EmptyList.INSTANCE.
@@ -364,35 +363,35 @@ public final class TmdbMovieDetails {
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so those values are
             // written while a plain 0.0 is skipped.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(voteAverage, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(voteAverage, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 10, voteAverage);
             }
             // A voteCount of 0 is left out and comes back as 0 on decode.
-            if (output.shouldEncodeElementDefault(descriptor) || voteCount != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || voteCount != 0) {
                 output.encodeIntElement(11, voteCount, descriptor);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(popularity, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(popularity, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 12, popularity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || originalLanguage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || originalLanguage != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, originalLanguage);
             }
             // Same empty-default rule as genres, using slot 14's serializer.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(spokenLanguages, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(spokenLanguages, emptyList)) {
                 output.encodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), spokenLanguages);
             }
             // The nested objects follow the same skip-when-null rule, and their contents are
             // handled by the serializer passed for each index.
-            if (output.shouldEncodeElementDefault(descriptor) || credits != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || credits != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, TmdbCredits.$serializer.INSTANCE, credits);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || videos != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || videos != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, TmdbVideosResponse.$serializer.INSTANCE, videos);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || recommendations != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || recommendations != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), recommendations);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || similar != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || similar != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), similar);
             }
             // Closes the structure opened by beginStructure; every element write above must fall
@@ -407,7 +406,7 @@ public final class TmdbMovieDetails {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -416,7 +415,7 @@ public final class TmdbMovieDetails {
         // in LazyFactory.lazy with PUBLICATION mode. The nulls pad the array so that each slot's
         // position equals its element index, nineteen entries in all.
         ChildSerializerProvider genresInitializer = new ChildSerializerProvider(15);
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, genresInitializer), null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(16)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(17)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(18))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, genresInitializer), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(18))};
     }
 
     // Bit n of seen is set when element n was present in the input
@@ -425,7 +424,7 @@ public final class TmdbMovieDetails {
         // id is the only element whose absence stops construction; throwMissingFieldException
         // receives the seen mask, the required mask 1 and the descriptor.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -621,7 +620,7 @@ public final class TmdbMovieDetails {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelpers.stringStep(Integer.hashCode(this.id) * 31, 31, this.title);
+        int hash = DataClassSupport.hashString(Integer.hashCode(this.id) * 31, 31, this.title);
         String originalTitle = this.originalTitle;
         int hash2 = (hash + (originalTitle == null ? 0 : originalTitle.hashCode())) * 31;
         String tagline = this.tagline;
@@ -638,12 +637,12 @@ public final class TmdbMovieDetails {
         int hash8 = (hash7 + (runtime == null ? 0 : runtime.hashCode())) * 31;
         // Helper calls fold in genres, voteAverage, voteCount and popularity, each taking the
         // running value and the multiplier 31 as arguments.
-        int hash9 = HashHelpers.doubleStep(HashHelpers.listStep(this.genres, hash8, 31), 31, this.voteAverage);
-        int hash10 = HashHelpers.doubleStep(CodeHelpers.intStep(this.voteCount, hash9, 31), 31, this.popularity);
+        int hash9 = DataClassSupport.hashDouble(DataClassSupport.hashList(this.genres, hash8, 31), 31, this.voteAverage);
+        int hash10 = DataClassSupport.hashDouble(DataClassSupport.hashInt(this.voteCount, hash9, 31), 31, this.popularity);
         String originalLanguage = this.originalLanguage;
         int hash11 = (hash10 + (originalLanguage == null ? 0 : originalLanguage.hashCode())) * 31;
         // spokenLanguages is folded in through the same list helper as genres.
-        int hash12 = HashHelpers.listStep(this.spokenLanguages, hash11, 31);
+        int hash12 = DataClassSupport.hashList(this.spokenLanguages, hash11, 31);
         TmdbCredits credits = this.credits;
         int hash13 = (hash12 + (credits == null ? 0 : credits.hashCode())) * 31;
         TmdbVideosResponse videos = this.videos;

@@ -205,7 +205,7 @@ public final class TmdbSeasonDetails {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            a10 c = decoder.c(descriptor);
+            a10 c = new a10(decoder.beginStructure(descriptor));
             t61[] cacheRef = fieldSerializers;
             
             // i keeps the loop running, and n collects the presence mask handed to the
@@ -276,7 +276,7 @@ public final class TmdbSeasonDetails {
             // is written.
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            b10 c = encoder.c(descriptor);
+            b10 c = new x7(encoder.beginStructure(descriptor));
             t61[] cacheRef = fieldSerializers;
 
             // Each field is written when c.r(descriptor) is true or when it differs from the

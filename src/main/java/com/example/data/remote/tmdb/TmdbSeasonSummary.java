@@ -191,7 +191,7 @@ public final class TmdbSeasonSummary {
         public TmdbSeasonSummary deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            a10 c = decoder.c(descriptor);
+            a10 c = new a10(decoder.beginStructure(descriptor));
             
             String overview = null;
             String posterPath = null;
@@ -265,7 +265,7 @@ public final class TmdbSeasonSummary {
             // getClass() on encoder and value throws NullPointerException if either is null.
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            b10 c = encoder.c(descriptor);
+            b10 c = new x7(encoder.beginStructure(descriptor));
 
             // The same rule holds for every field: write when c.r(descriptor) is true or when the
             // value is not the clear-bit default.

@@ -125,7 +125,7 @@ public final class TmdbSpokenLanguage {
         public TmdbSpokenLanguage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            a10 c = decoder.c(descriptor);
+            a10 c = new a10(decoder.beginStructure(descriptor));
             
             // i keeps the loop running and n collects presence bits; unvisited strings stay null
             // locally but become "" in the constructor.
@@ -174,7 +174,7 @@ public final class TmdbSpokenLanguage {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            b10 c = encoder.c(descriptor);
+            b10 c = new x7(encoder.beginStructure(descriptor));
             
             // Each string is written when c.r(descriptor) is true or it is not "".
             if (c.r(descriptor) || !p11.s(value.isoCode, "")) {

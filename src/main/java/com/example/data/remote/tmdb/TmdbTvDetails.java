@@ -12,12 +12,11 @@ package com.example.data.remote.tmdb;
 
 import java.util.List;
 
-import common.DataClassSupport;
-import common.DecodingFailures;
+import o.DataClassSupport;
+import kotlinx.serialization.UnknownFieldException;
 import common.LazySerializers;
-import common.StructureEncoder;
-import common.SynthesizedApi;
-import common.ValueSupport;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import o.db0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -296,14 +295,14 @@ public final class TmdbTvDetails {
         final int afterFirstAirDate = (afterBackdropPath + ((firstAirDate == null) ? 0 : firstAirDate.hashCode())) * 31;
         // Argument order differs between helpers: hashInt and hashList take the field value first,
         // while hashDouble and hashString take the running value first.
-        final int afterSeasonCount = ValueSupport.hashInt(this.numberOfSeasons, afterFirstAirDate, 31);
-        final int afterEpisodeCount = ValueSupport.hashInt(this.numberOfEpisodes, afterSeasonCount, 31);
+        final int afterSeasonCount = DataClassSupport.hashInt(this.numberOfSeasons, afterFirstAirDate, 31);
+        final int afterEpisodeCount = DataClassSupport.hashInt(this.numberOfEpisodes, afterSeasonCount, 31);
         final int afterRunTime = DataClassSupport.hashList(this.episodeRunTime, afterEpisodeCount, 31);
         final int afterGenres = DataClassSupport.hashList(this.genres, afterRunTime, 31);
         final int afterSeasons = DataClassSupport.hashList(this.seasons, afterGenres, 31);
         // The inner hashDouble call folds voteAverage in before voteCount, keeping the field order
         // used by equals.
-        final int afterVoteCount = ValueSupport.hashInt(this.voteCount, DataClassSupport.hashDouble(afterSeasons, 31, this.voteAverage), 31);
+        final int afterVoteCount = DataClassSupport.hashInt(this.voteCount, DataClassSupport.hashDouble(afterSeasons, 31, this.voteAverage), 31);
         final int afterPopularity = DataClassSupport.hashDouble(afterVoteCount, 31, this.popularity);
         final String originalLanguage = this.originalLanguage;
         final int afterOriginalLanguage = (afterPopularity + ((originalLanguage == null) ? 0 : originalLanguage.hashCode())) * 31;
@@ -351,7 +350,7 @@ public final class TmdbTvDetails {
         builder.append(", episodeRunTime=");
         // The helper is given episodeRunTime, the genres label, genres and the seasons label, so
         // the next append writes only the seasons value.
-        DataClassSupport.appendListPair(builder, this.episodeRunTime, ", genres=", this.genres, ", seasons=");
+        DataClassSupport.appendStrings(builder, this.episodeRunTime, ", genres=", this.genres, ", seasons=");
         builder.append(this.seasons);
         builder.append(", voteAverage=");
         builder.append(this.voteAverage);
@@ -381,7 +380,7 @@ public final class TmdbTvDetails {
      * Serializer for TmdbTvDetails, held as a singleton in INSTANCE. It owns the descriptor,
      * supplies per-element serializers, and converts between the object and a Decoder or Encoder.
      */
-    @SynthesizedApi
+    @db0
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -619,7 +618,7 @@ public final class TmdbTvDetails {
                     // Any index outside -1 to 22 goes to DecodingFailures.unknownElement, and the
                     // method returns without calling endStructure or the constructor.
                     default: {
-                        DecodingFailures.unknownElement(index);
+                        throw new UnknownFieldException(index);
                         return null;
                     }
                 }
@@ -656,85 +655,85 @@ public final class TmdbTvDetails {
             // The composite encoder is cast to StructureEncoder, whose helpers take arguments in
             // their own order (encodeInt puts the index first and the descriptor last); if
             // beginStructure returns any other type, the cast throws ClassCastException.
-            final StructureEncoder structure = (StructureEncoder)output;
-            structure.encodeInt(0, tmdbTvDetails.id, descriptor);
-            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(tmdbTvDetails.name, "")) {
-                structure.encodeString(descriptor, 1, tmdbTvDetails.name);
+            final AbstractEncoder structure = (AbstractEncoder) output;
+            structure.encodeIntElement(descriptor, 0, tmdbTvDetails.id);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(tmdbTvDetails.name, "")) {
+                structure.encodeStringElement(descriptor, 1, tmdbTvDetails.name);
             }
             // shouldEncodeDefaults is asked again for each element rather than cached; b holds
             // only the answer for the current element.
-            boolean b = structure.shouldEncodeDefaults(descriptor);
+            boolean b = structure.shouldEncodeElementDefault(descriptor, 2);
             if (b || tmdbTvDetails.originalName != null) {
-                structure.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, tmdbTvDetails.originalName);
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tmdbTvDetails.originalName);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.tagline != null) {
-                structure.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, tmdbTvDetails.tagline);
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || tmdbTvDetails.tagline != null) {
+                structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tmdbTvDetails.tagline);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.overview != null) {
-                structure.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, tmdbTvDetails.overview);
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || tmdbTvDetails.overview != null) {
+                structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tmdbTvDetails.overview);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.posterPath != null) {
-                structure.encodeNullable(descriptor, 5, StringSerializer.INSTANCE, tmdbTvDetails.posterPath);
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || tmdbTvDetails.posterPath != null) {
+                structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tmdbTvDetails.posterPath);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.backdropPath != null) {
-                structure.encodeNullable(descriptor, 6, StringSerializer.INSTANCE, tmdbTvDetails.backdropPath);
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || tmdbTvDetails.backdropPath != null) {
+                structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tmdbTvDetails.backdropPath);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.firstAirDate != null) {
-                structure.encodeNullable(descriptor, 7, StringSerializer.INSTANCE, tmdbTvDetails.firstAirDate);
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || tmdbTvDetails.firstAirDate != null) {
+                structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tmdbTvDetails.firstAirDate);
             }
             // Compared against 1, the constructor's default for this element, not 0.
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.numberOfSeasons != 1) {
-                structure.encodeInt(8, tmdbTvDetails.numberOfSeasons, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || tmdbTvDetails.numberOfSeasons != 1) {
+                structure.encodeIntElement(descriptor, 8, tmdbTvDetails.numberOfSeasons);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.numberOfEpisodes != 0) {
-                structure.encodeInt(9, tmdbTvDetails.numberOfEpisodes, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 9) || tmdbTvDetails.numberOfEpisodes != 0) {
+                structure.encodeIntElement(descriptor, 9, tmdbTvDetails.numberOfEpisodes);
             }
-            b = structure.shouldEncodeDefaults(descriptor);
+            b = structure.shouldEncodeElementDefault(descriptor, 10);
             final EmptyList d = EmptyList.INSTANCE;
             // Equality with EmptyList follows the java.util.List contract, so any empty list, not
             // just the shared instance, is omitted and decodes back as EmptyList.
             if (b || !Intrinsics.areEqual(tmdbTvDetails.episodeRunTime, d)) {
-                structure.encodeSerializable(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), tmdbTvDetails.episodeRunTime);
+                structure.encodeSerializableElement(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), tmdbTvDetails.episodeRunTime);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(tmdbTvDetails.genres, d)) {
-                structure.encodeSerializable(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), tmdbTvDetails.genres);
+            if (structure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(tmdbTvDetails.genres, d)) {
+                structure.encodeSerializableElement(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), tmdbTvDetails.genres);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(tmdbTvDetails.seasons, d)) {
-                structure.encodeSerializable(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), tmdbTvDetails.seasons);
+            if (structure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(tmdbTvDetails.seasons, d)) {
+                structure.encodeSerializableElement(descriptor, 12, (KSerializer)lazySerializers[12].getValue(), tmdbTvDetails.seasons);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written while 0.0 is
             // omitted; NaN is also written.
-            if (structure.shouldEncodeDefaults(descriptor) || Double.compare(tmdbTvDetails.voteAverage, 0.0) != 0) {
-                structure.encodeDouble(descriptor, 13, tmdbTvDetails.voteAverage);
+            if (structure.shouldEncodeElementDefault(descriptor, 13) || Double.compare(tmdbTvDetails.voteAverage, 0.0) != 0) {
+                structure.encodeDoubleElement(descriptor, 13, tmdbTvDetails.voteAverage);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.voteCount != 0) {
-                structure.encodeInt(14, tmdbTvDetails.voteCount, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 14) || tmdbTvDetails.voteCount != 0) {
+                structure.encodeIntElement(descriptor, 14, tmdbTvDetails.voteCount);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || Double.compare(tmdbTvDetails.popularity, 0.0) != 0) {
-                structure.encodeDouble(descriptor, 15, tmdbTvDetails.popularity);
+            if (structure.shouldEncodeElementDefault(descriptor, 15) || Double.compare(tmdbTvDetails.popularity, 0.0) != 0) {
+                structure.encodeDoubleElement(descriptor, 15, tmdbTvDetails.popularity);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.originalLanguage != null) {
-                structure.encodeNullable(descriptor, 16, StringSerializer.INSTANCE, tmdbTvDetails.originalLanguage);
+            if (structure.shouldEncodeElementDefault(descriptor, 16) || tmdbTvDetails.originalLanguage != null) {
+                structure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, tmdbTvDetails.originalLanguage);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(tmdbTvDetails.languages, d)) {
-                structure.encodeSerializable(descriptor, 17, (KSerializer)lazySerializers[17].getValue(), tmdbTvDetails.languages);
+            if (structure.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(tmdbTvDetails.languages, d)) {
+                structure.encodeSerializableElement(descriptor, 17, (KSerializer)lazySerializers[17].getValue(), tmdbTvDetails.languages);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(tmdbTvDetails.spokenLanguages, d)) {
-                structure.encodeSerializable(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), tmdbTvDetails.spokenLanguages);
+            if (structure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(tmdbTvDetails.spokenLanguages, d)) {
+                structure.encodeSerializableElement(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), tmdbTvDetails.spokenLanguages);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.credits != null) {
-                structure.encodeNullable(descriptor, 19, TmdbCredits.$serializer.INSTANCE, tmdbTvDetails.credits);
+            if (structure.shouldEncodeElementDefault(descriptor, 19) || tmdbTvDetails.credits != null) {
+                structure.encodeNullableSerializableElement(descriptor, 19, TmdbCredits.$serializer.INSTANCE, tmdbTvDetails.credits);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.videos != null) {
-                structure.encodeNullable(descriptor, 20, TmdbVideosResponse.$serializer.INSTANCE, tmdbTvDetails.videos);
+            if (structure.shouldEncodeElementDefault(descriptor, 20) || tmdbTvDetails.videos != null) {
+                structure.encodeNullableSerializableElement(descriptor, 20, TmdbVideosResponse.$serializer.INSTANCE, tmdbTvDetails.videos);
             }
             // A null paged response is skipped; a non-null one is written through the nullable
             // path with the lazy serializer from slot 21.
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.recommendations != null) {
-                structure.encodeNullable(descriptor, 21, (KSerializer)lazySerializers[21].getValue(), tmdbTvDetails.recommendations);
+            if (structure.shouldEncodeElementDefault(descriptor, 21) || tmdbTvDetails.recommendations != null) {
+                structure.encodeNullableSerializableElement(descriptor, 21, (KSerializer)lazySerializers[21].getValue(), tmdbTvDetails.recommendations);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tmdbTvDetails.similar != null) {
-                structure.encodeNullable(descriptor, 22, (KSerializer)lazySerializers[22].getValue(), tmdbTvDetails.similar);
+            if (structure.shouldEncodeElementDefault(descriptor, 22) || tmdbTvDetails.similar != null) {
+                structure.encodeNullableSerializableElement(descriptor, 22, (KSerializer)lazySerializers[22].getValue(), tmdbTvDetails.similar);
             }
             // Closes the structure; every element write must come before this call.
             output.endStructure(descriptor);
