@@ -8,10 +8,13 @@ package com.example.security;
 
 import android.content.Context;
 
-import common.FailureResult;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import common.IndexedInitializer;
-import common.LazyValue;
-import common.TextChecks;
+
+import kotlin.text.StringsKt;
 
 /**
  * Reads keys from native code. A key is only handed out once the lazily
@@ -29,11 +32,11 @@ public final class NativeKeyVault {
      * Its value is cast to Boolean in both getters, so it must yield a Boolean or they throw
      * ClassCastException.
      */
-    public static final LazyValue integrityGate;
+    public static final Lazy integrityGate;
 
     static {
         IndexedInitializer initializer = new IndexedInitializer(3);
-        integrityGate = new LazyValue(initializer);
+        integrityGate = LazyKt.lazy(initializer);
     }
 
     private static final native boolean nativeVerifyIntegrity(Context context);
@@ -54,12 +57,12 @@ public final class NativeKeyVault {
         } catch (Throwable th) {
             // Catching Throwable also covers UnsatisfiedLinkError when the native library is not
             // loaded; the wrapper is mapped to null on the next line.
-            result = new FailureResult(th);
+            result = ResultKt.createFailure(th);
         }
-        String it = (String) (result instanceof FailureResult ? null : result);
+        String it = (String) (result instanceof Result.Failure ? null : result);
         // Null results and results TextChecks reports blank both collapse to null, so callers need
         // only one null check.
-        return (it == null || TextChecks.isBlank(it)) ? null : it;
+        return (it == null || StringsKt.isBlank(it)) ? null : it;
     }
 
     /** Returns the secondary key, or null if the gate is closed, the native call fails or the key is blank. */
@@ -71,10 +74,10 @@ public final class NativeKeyVault {
         try {
             result = nativeFetchSecondary(appContext);
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = ResultKt.createFailure(th);
         }
         // Same failure-to-null mapping as the primary getter.
-        String it = (String) (result instanceof FailureResult ? null : result);
-        return (it == null || TextChecks.isBlank(it)) ? null : it;
+        String it = (String) (result instanceof Result.Failure ? null : result);
+        return (it == null || StringsKt.isBlank(it)) ? null : it;
     }
 }
