@@ -23,44 +23,43 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.BaseStructureEncoder;
-import support.BuilderHelpers;
-import support.ClassDescriptor;
-import support.CollectionUtils;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import o.DataClassSupport;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.CollectionsKt;
 import support.ComparatorLambda;
-import support.EmptyListValue;
-import support.EmptyMapValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import support.EpisodeItem;
-import support.Equality;
-import support.FieldChecks;
-import support.HiddenApi;
-import support.IndexErrors;
-import support.Lazies;
-import support.LazyMode;
-import support.LazyValue;
-import support.LongCodec;
-import support.NullableCodecs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import o.db0;
+import o.cm2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import support.PlaybackSource;
-import support.SchemaSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import support.SelectorLambda;
-import support.SerializableType;
-import support.SerializerArrays;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import support.SerializerFactory;
-import support.StringCodec;
-import support.StringHelpers;
-import support.StructureDecoder;
-import support.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import support.SubtitleTrack;
 import support.TitlePlayback;
 
-@SerializableType
+@Serializable
 public final class OfflineDownloadRecord {
     public static final OfflineDownloadRecordCompanion Companion = new OfflineDownloadRecordCompanion();
     /**
      * Lazy serializers indexed like the descriptor's elements. Only index 12, the subtitle list,
      * is filled; the other elements use fixed codecs in childSerializers.
      */
-    public static final LazyValue[] childSerializerValues;
+    public static final Lazy[] childSerializerValues;
     public final String key;
     public final String titleId;
     public final String episodeId;
@@ -90,8 +89,8 @@ public final class OfflineDownloadRecord {
         // Built lazily on first use by childSerializers, deserialize or serialize, all of which
         // read it through index 12.
         SerializerFactory subtitlesFactory = new SerializerFactory(4);
-        childSerializerValues = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                Lazies.create(LazyMode.PUBLICATION, subtitlesFactory)};
+        childSerializerValues = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, subtitlesFactory)};
     }
 
     /**
@@ -109,7 +108,7 @@ public final class OfflineDownloadRecord {
             // These are exactly the elements added as not optional. For example, if mimeType was
             // absent, bit 0x20 is clear, the masked value is no longer 1899, and the
             // missing-fields helper is called with the mask and descriptor.
-            FieldChecks.throwMissingFields(seen, 1899, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1899, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -144,7 +143,7 @@ public final class OfflineDownloadRecord {
         } else {
             this.episodeSnapshot = episodeSnapshot;
         }
-        this.subtitles = (seen & 0x1000) == 0 ? EmptyListValue.instance : subtitles;
+        this.subtitles = (seen & 0x1000) == 0 ? EmptyList.INSTANCE : subtitles;
     }
 
     /**
@@ -195,8 +194,8 @@ public final class OfflineDownloadRecord {
                 } else {
                     thumbnail = titleThumbnail;
                 }
-                item = new EpisodeItem(episode.id, episode.name, episode.summary, episode.season, episode.number,
-                        episode.runtime, R.drawable.bg_poster_placeholder, 0.0F, null,
+                item = new EpisodeItem(episode.id, episode.title, episode.synopsis, episode.seasonNumber, episode.episodeNumber,
+                        episode.durationMinutes, R.drawable.bg_poster_placeholder, 0.0F, null,
                         thumbnail == null ? episode.thumbnailUrl : thumbnail, 896);
             }
             if (item != null) {
@@ -206,9 +205,9 @@ public final class OfflineDownloadRecord {
         SelectorLambda selector = new SelectorLambda(19);
         // The items are sorted with a comparator built from a selector rather than kept in list
         // order.
-        List sortedEpisodes = CollectionUtils.sortedWith(episodes, new ComparatorLambda(selector, 6));
+        List sortedEpisodes = CollectionsKt.sortedWith(episodes, new ComparatorLambda(selector, 6));
         // This record's title snapshot builds the result, whichever records supplied the episodes.
-        return titleSnapshot.toPlayback(titleThumbnail, sortedEpisodes);
+        return titleSnapshot.toMediaItem(titleThumbnail, sortedEpisodes);
     }
 
     public final PlaybackSource c() {
@@ -222,7 +221,7 @@ public final class OfflineDownloadRecord {
             // A subtitle is kept only when its file exists and is not empty. Other subtitles are
             // dropped, so tracks can be shorter than subtitles.
             if (file.exists() && file.length() > 0L) {
-                track = new SubtitleTrack(record.language, record.label, Uri.fromFile(file).toString(), record.mimeType);
+                track = new SubtitleTrack(record.languageCode, record.languageName, Uri.fromFile(file).toString(), record.mimeType);
             } else {
                 track = null;
             }
@@ -230,7 +229,7 @@ public final class OfflineDownloadRecord {
                 tracks.add(track);
             }
         }
-        return new PlaybackSource(mediaUri, mimeType, EmptyMapValue.instance, null, tracks, 0);
+        return new PlaybackSource(mediaUri, mimeType, EmptyMap.INSTANCE, null, tracks, 0);
     }
 
     /**
@@ -246,28 +245,28 @@ public final class OfflineDownloadRecord {
             return false;
         }
         OfflineDownloadRecord record = (OfflineDownloadRecord) other;
-        if (!Equality.areEqual(key, record.key)) {
+        if (!Intrinsics.areEqual(key, record.key)) {
             return false;
         }
-        if (!Equality.areEqual(titleId, record.titleId)) {
+        if (!Intrinsics.areEqual(titleId, record.titleId)) {
             return false;
         }
-        if (!Equality.areEqual(episodeId, record.episodeId)) {
+        if (!Intrinsics.areEqual(episodeId, record.episodeId)) {
             return false;
         }
-        if (!Equality.areEqual(localMediaPath, record.localMediaPath)) {
+        if (!Intrinsics.areEqual(localMediaPath, record.localMediaPath)) {
             return false;
         }
-        if (!Equality.areEqual(localThumbnailPath, record.localThumbnailPath)) {
+        if (!Intrinsics.areEqual(localThumbnailPath, record.localThumbnailPath)) {
             return false;
         }
-        if (!Equality.areEqual(mimeType, record.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, record.mimeType)) {
             return false;
         }
-        if (!Equality.areEqual(qualityLabel, record.qualityLabel)) {
+        if (!Intrinsics.areEqual(qualityLabel, record.qualityLabel)) {
             return false;
         }
-        if (!Equality.areEqual(languageLabel, record.languageLabel)) {
+        if (!Intrinsics.areEqual(languageLabel, record.languageLabel)) {
             return false;
         }
         if (sizeBytes != record.sizeBytes) {
@@ -276,13 +275,13 @@ public final class OfflineDownloadRecord {
         if (downloadedAtMs != record.downloadedAtMs) {
             return false;
         }
-        if (!Equality.areEqual(titleSnapshot, record.titleSnapshot)) {
+        if (!Intrinsics.areEqual(titleSnapshot, record.titleSnapshot)) {
             return false;
         }
-        if (!Equality.areEqual(episodeSnapshot, record.episodeSnapshot)) {
+        if (!Intrinsics.areEqual(episodeSnapshot, record.episodeSnapshot)) {
             return false;
         }
-        if (!Equality.areEqual(subtitles, record.subtitles)) {
+        if (!Intrinsics.areEqual(subtitles, record.subtitles)) {
             return false;
         }
         return true;
@@ -295,12 +294,12 @@ public final class OfflineDownloadRecord {
      */
     @Override
     public final int hashCode() {
-        int hash = StringHelpers.mixHash(key.hashCode() * 31, 31, titleId);
+        int hash = DataClassSupport.hashString(key.hashCode() * 31, 31, titleId);
         String episodeId = this.episodeId;
-        int hash1 = StringHelpers.mixHash((hash + (episodeId == null ? 0 : episodeId.hashCode())) * 31, 31, localMediaPath);
+        int hash1 = DataClassSupport.hashString((hash + (episodeId == null ? 0 : episodeId.hashCode())) * 31, 31, localMediaPath);
         String thumbnailPath = this.localThumbnailPath;
-        int hash2 = StringHelpers.mixLongHash(StringHelpers.mixLongHash(StringHelpers.mixHash(StringHelpers.mixHash(
-                StringHelpers.mixHash((hash1 + (thumbnailPath == null ? 0 : thumbnailPath.hashCode())) * 31, 31, mimeType),
+        int hash2 = DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashString(DataClassSupport.hashString(
+                DataClassSupport.hashString((hash1 + (thumbnailPath == null ? 0 : thumbnailPath.hashCode())) * 31, 31, mimeType),
                 31, qualityLabel), 31, languageLabel), sizeBytes, 31), downloadedAtMs, 31);
         int hash3 = (titleSnapshot.hashCode() + hash2) * 31;
         OfflineEpisodeSnapshot episode = this.episodeSnapshot;
@@ -313,10 +312,10 @@ public final class OfflineDownloadRecord {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringHelpers.startBuilder("OfflineDownloadRecord(key=", key, ", titleId=", titleId, ", episodeId=");
-        BuilderHelpers.appendPairs(builder, episodeId, ", localMediaPath=", localMediaPath, ", localThumbnailPath=");
-        BuilderHelpers.appendPairs(builder, localThumbnailPath, ", mimeType=", mimeType, ", qualityLabel=");
-        BuilderHelpers.appendPairs(builder, qualityLabel, ", languageLabel=", languageLabel, ", sizeBytes=");
+        StringBuilder builder = DataClassSupport.startBuilder("OfflineDownloadRecord(key=", key, ", titleId=", titleId, ", episodeId=");
+        DataClassSupport.appendStrings(builder, episodeId, ", localMediaPath=", localMediaPath, ", localThumbnailPath=");
+        DataClassSupport.appendStrings(builder, localThumbnailPath, ", mimeType=", mimeType, ", qualityLabel=");
+        DataClassSupport.appendStrings(builder, qualityLabel, ", languageLabel=", languageLabel, ", sizeBytes=");
         return builder.append(sizeBytes).append(", downloadedAtMs=").append(downloadedAtMs).append(", titleSnapshot=")
                 .append(titleSnapshot).append(", episodeSnapshot=").append(episodeSnapshot).append(", subtitles=")
                 .append(subtitles).append(")").toString();
@@ -349,8 +348,8 @@ public final class OfflineDownloadRecord {
      * Singleton serializer. Its descriptor lists the 13 elements in field order, and the boolean
      * marks which elements are optional.
      */
-    @HiddenApi
-    public static final class $serializer implements SchemaSerializer {
+    @db0
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -359,7 +358,7 @@ public final class OfflineDownloadRecord {
             $stable = 8;
             // The order of these elements fixes the indices used by childSerializers, deserialize
             // and serialize, and the bit positions in the seen mask.
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.example.data.offline.OfflineDownloadRecord", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.offline.OfflineDownloadRecord", INSTANCE, 13);
             classDescriptor.addElement("key", false);
             classDescriptor.addElement("titleId", false);
             classDescriptor.addElement("episodeId", true);
@@ -380,22 +379,22 @@ public final class OfflineDownloadRecord {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazies = OfflineDownloadRecord.childSerializerValues;
+            Lazy[] lazies = OfflineDownloadRecord.childSerializerValues;
             KSerializer[] serializers = new KSerializer[13];
-            StringCodec stringCodec = StringCodec.instance;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[0] = stringCodec;
             serializers[1] = stringCodec;
-            serializers[2] = NullableCodecs.nullable(stringCodec);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringCodec);
             serializers[3] = stringCodec;
-            serializers[4] = NullableCodecs.nullable(stringCodec);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringCodec);
             serializers[5] = stringCodec;
             serializers[6] = stringCodec;
             serializers[7] = stringCodec;
-            LongCodec longCodec = LongCodec.instance;
+            LongSerializer longCodec = LongSerializer.INSTANCE;
             serializers[8] = longCodec;
             serializers[9] = longCodec;
             serializers[10] = OfflineTitleSnapshot.$serializer.INSTANCE;
-            serializers[11] = NullableCodecs.nullable(OfflineEpisodeSnapshot.$serializer.INSTANCE);
+            serializers[11] = BuiltinSerializersKt.getNullable(OfflineEpisodeSnapshot.$serializer.INSTANCE);
             serializers[12] = (KSerializer) lazies[12].getValue();
             return serializers;
         }
@@ -403,8 +402,8 @@ public final class OfflineDownloadRecord {
         @Override
         public final OfflineDownloadRecord deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] lazies = OfflineDownloadRecord.childSerializerValues;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazies = OfflineDownloadRecord.childSerializerValues;
             long sizeBytes = 0L;
             long downloadedAtMs = 0L;
             List subtitles = null;
@@ -427,62 +426,62 @@ public final class OfflineDownloadRecord {
                         reading = false;
                         continue;
                     case 0:
-                        key = input.decodeString(descriptor, 0);
+                        key = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        titleId = input.decodeString(descriptor, 1);
+                        titleId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        episodeId = (String) input.decodeNullable(descriptor, 2, StringCodec.instance, episodeId);
+                        episodeId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, episodeId);
                         seen |= 4;
                         continue;
                     case 3:
-                        localMediaPath = input.decodeString(descriptor, 3);
+                        localMediaPath = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        localThumbnailPath = (String) input.decodeNullable(descriptor, 4, StringCodec.instance, localThumbnailPath);
+                        localThumbnailPath = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, localThumbnailPath);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        mimeType = input.decodeString(descriptor, 5);
+                        mimeType = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        qualityLabel = input.decodeString(descriptor, 6);
+                        qualityLabel = input.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        languageLabel = input.decodeString(descriptor, 7);
+                        languageLabel = input.decodeStringElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        sizeBytes = input.decodeLong(descriptor, 8);
+                        sizeBytes = input.decodeLongElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        downloadedAtMs = input.decodeLong(descriptor, 9);
+                        downloadedAtMs = input.decodeLongElement(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        titleSnapshot = (OfflineTitleSnapshot) input.decodeSerializable(descriptor, 10,
+                        titleSnapshot = (OfflineTitleSnapshot) input.decodeSerializableElement(descriptor, 10,
                                 OfflineTitleSnapshot.$serializer.INSTANCE, titleSnapshot);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        episodeSnapshot = (OfflineEpisodeSnapshot) input.decodeNullable(descriptor, 11,
+                        episodeSnapshot = (OfflineEpisodeSnapshot) input.decodeNullableSerializableElement(descriptor, 11,
                                 OfflineEpisodeSnapshot.$serializer.INSTANCE, episodeSnapshot);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        subtitles = (List) input.decodeSerializable(descriptor, 12, (KSerializer) lazies[12].getValue(), subtitles);
+                        subtitles = (List) input.decodeSerializableElement(descriptor, 12, (KSerializer) lazies[12].getValue(), subtitles);
                         seen |= 0x1000;
                         continue;
                     default:
                         // Any index outside 0 to 12 goes to the unknown-index helper.
-                        IndexErrors.unknownIndex(index);
+                        cm2.b(index);
                         return null;
                 }
             }
@@ -506,36 +505,36 @@ public final class OfflineDownloadRecord {
          */
         public final void serialize(Encoder encoder, OfflineDownloadRecord record) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] lazies = OfflineDownloadRecord.childSerializerValues;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazies = OfflineDownloadRecord.childSerializerValues;
             String key = record.key;
             List subtitles = record.subtitles;
             OfflineEpisodeSnapshot episodeSnapshot = record.episodeSnapshot;
             String languageLabel = record.languageLabel;
             String localThumbnailPath = record.localThumbnailPath;
             String episodeId = record.episodeId;
-            BaseStructureEncoder elements = (BaseStructureEncoder) output;
+            AbstractEncoder elements = (AbstractEncoder) output;
             elements.encodeStringElement(descriptor, 0, key);
             elements.encodeStringElement(descriptor, 1, record.titleId);
-            if (elements.shouldEncodeDefaults(descriptor) || episodeId != null) {
-                elements.encodeNullableElement(descriptor, 2, StringCodec.instance, episodeId);
+            if (elements.shouldEncodeElementDefault(descriptor, 2) || episodeId != null) {
+                elements.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, episodeId);
             }
             elements.encodeStringElement(descriptor, 3, record.localMediaPath);
-            if (elements.shouldEncodeDefaults(descriptor) || localThumbnailPath != null) {
-                elements.encodeNullableElement(descriptor, 4, StringCodec.instance, localThumbnailPath);
+            if (elements.shouldEncodeElementDefault(descriptor, 4) || localThumbnailPath != null) {
+                elements.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, localThumbnailPath);
             }
             elements.encodeStringElement(descriptor, 5, record.mimeType);
             elements.encodeStringElement(descriptor, 6, record.qualityLabel);
-            if (elements.shouldEncodeDefaults(descriptor) || !Equality.areEqual(languageLabel, "Original")) {
+            if (elements.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(languageLabel, "Original")) {
                 elements.encodeStringElement(descriptor, 7, languageLabel);
             }
             elements.encodeLongElement(descriptor, 8, record.sizeBytes);
             elements.encodeLongElement(descriptor, 9, record.downloadedAtMs);
             elements.encodeSerializableElement(descriptor, 10, OfflineTitleSnapshot.$serializer.INSTANCE, record.titleSnapshot);
-            if (elements.shouldEncodeDefaults(descriptor) || episodeSnapshot != null) {
-                elements.encodeNullableElement(descriptor, 11, OfflineEpisodeSnapshot.$serializer.INSTANCE, episodeSnapshot);
+            if (elements.shouldEncodeElementDefault(descriptor, 11) || episodeSnapshot != null) {
+                elements.encodeNullableSerializableElement(descriptor, 11, OfflineEpisodeSnapshot.$serializer.INSTANCE, episodeSnapshot);
             }
-            if (elements.shouldEncodeDefaults(descriptor) || !Equality.areEqual(subtitles, EmptyListValue.instance)) {
+            if (elements.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(subtitles, EmptyList.INSTANCE)) {
                 elements.encodeSerializableElement(descriptor, 12, (KSerializer) lazies[12].getValue(), subtitles);
             }
             output.endStructure(descriptor);
@@ -543,7 +542,7 @@ public final class OfflineDownloadRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.empty;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

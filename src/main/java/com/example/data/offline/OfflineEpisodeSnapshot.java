@@ -20,18 +20,17 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.DataClassHelpers;
-import support.ElementWriter;
-import support.FieldIndexErrors;
-import support.FieldPresence;
-import support.HiddenDeclaration;
-import support.SerializableClass;
-import support.SerializerExtensions;
-import support.SharedArrays;
-import support.StringHelpers;
-import support.ValueChecks;
+import o.DataClassSupport;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import o.cm2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import o.db0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@Serializable
 public final class OfflineEpisodeSnapshot {
     public static final EpisodeSnapshotCompanion Companion = new EpisodeSnapshotCompanion();
     public final String id;
@@ -51,7 +50,7 @@ public final class OfflineEpisodeSnapshot {
         // input without title gives 1+2+4+16 = 23, and 23 & 31 != 31, so throwMissingFields
         // reports the gap against the descriptor.
         if (31 != (seenFields & 31)) {
-            FieldPresence.throwMissingFields(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -101,7 +100,7 @@ public final class OfflineEpisodeSnapshot {
             return false;
         }
         OfflineEpisodeSnapshot offlineEpisodeSnapshot = (OfflineEpisodeSnapshot) obj;
-        if (!ValueChecks.areEqual(this.id, offlineEpisodeSnapshot.id)) {
+        if (!Intrinsics.areEqual(this.id, offlineEpisodeSnapshot.id)) {
             return false;
         }
         if (this.seasonNumber != offlineEpisodeSnapshot.seasonNumber) {
@@ -110,16 +109,16 @@ public final class OfflineEpisodeSnapshot {
         if (this.episodeNumber != offlineEpisodeSnapshot.episodeNumber) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.title, offlineEpisodeSnapshot.title)) {
+        if (!Intrinsics.areEqual(this.title, offlineEpisodeSnapshot.title)) {
             return false;
         }
         if (this.durationMinutes != offlineEpisodeSnapshot.durationMinutes) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.synopsis, offlineEpisodeSnapshot.synopsis)) {
+        if (!Intrinsics.areEqual(this.synopsis, offlineEpisodeSnapshot.synopsis)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.thumbnailUrl, offlineEpisodeSnapshot.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, offlineEpisodeSnapshot.thumbnailUrl)) {
             return false;
         }
         return true;
@@ -132,7 +131,7 @@ public final class OfflineEpisodeSnapshot {
      */
     @Override
     public final int hashCode() {
-        int hash = StringHelpers.hashString(DataClassHelpers.hashInt(this.durationMinutes, StringHelpers.hashString(DataClassHelpers.hashInt(this.episodeNumber, DataClassHelpers.hashInt(this.seasonNumber, this.id.hashCode() * 31, 31), 31), 31, this.title), 31), 31, this.synopsis);
+        int hash = DataClassSupport.hashString(DataClassSupport.hashInt(this.durationMinutes, DataClassSupport.hashString(DataClassSupport.hashInt(this.episodeNumber, DataClassSupport.hashInt(this.seasonNumber, this.id.hashCode() * 31, 31), 31), 31, this.title), 31), 31, this.synopsis);
         String str = this.thumbnailUrl;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -157,14 +156,14 @@ public final class OfflineEpisodeSnapshot {
         sb.append(", synopsis=");
         sb.append(this.synopsis);
         sb.append(", thumbnailUrl=");
-        return DataClassHelpers.finishToString(sb, this.thumbnailUrl, ")");
+        return DataClassSupport.finishToString(sb, this.thumbnailUrl, ")");
     }
 
     /**
      * Singleton serializer; the descriptor built once in the static block is shared by
      * deserialize, serialize and the constructor's missing-field error.
      */
-    @HiddenDeclaration
+    @db0
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -195,12 +194,12 @@ public final class OfflineEpisodeSnapshot {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions must match the descriptor indices; only index 6 is wrapped with
             // nullable, matching the one nullable field.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, SerializerExtensions.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -260,7 +259,7 @@ public final class OfflineEpisodeSnapshot {
                         break;
                     // Any index outside 0 to 6 aborts decoding through throwUnknownField.
                     default:
-                        FieldIndexErrors.throwUnknownField(index);
+                        cm2.b(index);
                         return null;
                 }
             }
@@ -280,20 +279,20 @@ public final class OfflineEpisodeSnapshot {
         public final void serialize(Encoder encoder, OfflineEpisodeSnapshot offlineEpisodeSnapshot) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            ElementWriter writer = (ElementWriter) composite;
-            writer.writeStringElement(serialDescriptor, 0, offlineEpisodeSnapshot.id);
-            writer.writeIntElement(1, offlineEpisodeSnapshot.seasonNumber, serialDescriptor);
-            writer.writeIntElement(2, offlineEpisodeSnapshot.episodeNumber, serialDescriptor);
-            writer.writeStringElement(serialDescriptor, 3, offlineEpisodeSnapshot.title);
-            writer.writeIntElement(4, offlineEpisodeSnapshot.durationMinutes, serialDescriptor);
+            AbstractEncoder writer = (AbstractEncoder) composite;
+            writer.encodeStringElement(serialDescriptor, 0, offlineEpisodeSnapshot.id);
+            writer.encodeIntElement(serialDescriptor, 1, offlineEpisodeSnapshot.seasonNumber);
+            writer.encodeIntElement(serialDescriptor, 2, offlineEpisodeSnapshot.episodeNumber);
+            writer.encodeStringElement(serialDescriptor, 3, offlineEpisodeSnapshot.title);
+            writer.encodeIntElement(serialDescriptor, 4, offlineEpisodeSnapshot.durationMinutes);
             // Optional fields are only written when they differ from their defaults, unless defaults are forced.
-            if (writer.shouldWriteDefaults(serialDescriptor) || !ValueChecks.areEqual(offlineEpisodeSnapshot.synopsis, "")) {
-                writer.writeStringElement(serialDescriptor, 5, offlineEpisodeSnapshot.synopsis);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(offlineEpisodeSnapshot.synopsis, "")) {
+                writer.encodeStringElement(serialDescriptor, 5, offlineEpisodeSnapshot.synopsis);
             }
             // A null thumbnailUrl is skipped unless defaults are forced, in which case an explicit
             // null is written.
-            if (writer.shouldWriteDefaults(serialDescriptor) || offlineEpisodeSnapshot.thumbnailUrl != null) {
-                writer.writeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, offlineEpisodeSnapshot.thumbnailUrl);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || offlineEpisodeSnapshot.thumbnailUrl != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, offlineEpisodeSnapshot.thumbnailUrl);
             }
             composite.endStructure(serialDescriptor);
         }

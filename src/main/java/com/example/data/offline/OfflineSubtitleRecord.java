@@ -18,16 +18,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.ElementWriter;
-import support.FieldIndexErrors;
-import support.FieldPresence;
-import support.HiddenDeclaration;
-import support.SerializableClass;
-import support.SharedArrays;
-import support.StringHelpers;
-import support.ValueChecks;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import o.cm2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import o.db0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@Serializable
 public final class OfflineSubtitleRecord {
     public static final SubtitleRecordCompanion Companion = new SubtitleRecordCompanion();
     public final String languageCode;
@@ -40,7 +39,7 @@ public final class OfflineSubtitleRecord {
         // Mask 15 is bits 0 to 3, one per field. For example, input without mimeType yields 1+2+4
         // = 7, and 7 & 15 != 15 triggers throwMissingFields with the shared descriptor.
         if (15 != (seenFields & 15)) {
-            FieldPresence.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.languageCode = languageCode;
@@ -80,16 +79,16 @@ public final class OfflineSubtitleRecord {
             return false;
         }
         OfflineSubtitleRecord offlineSubtitleRecord = (OfflineSubtitleRecord) obj;
-        if (!ValueChecks.areEqual(this.languageCode, offlineSubtitleRecord.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, offlineSubtitleRecord.languageCode)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.languageName, offlineSubtitleRecord.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, offlineSubtitleRecord.languageName)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.localPath, offlineSubtitleRecord.localPath)) {
+        if (!Intrinsics.areEqual(this.localPath, offlineSubtitleRecord.localPath)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.mimeType, offlineSubtitleRecord.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, offlineSubtitleRecord.mimeType)) {
             return false;
         }
         return true;
@@ -99,14 +98,14 @@ public final class OfflineSubtitleRecord {
     public final int hashCode() {
         // Starts from languageCode.hashCode() times 31 and folds in languageName and then
         // localPath with multiplier 31. mimeType's hash is added last without a further multiply.
-        int hash = StringHelpers.hashString(StringHelpers.hashString(this.languageCode.hashCode() * 31, 31, this.languageName), 31, this.localPath);
+        int hash = DataClassSupport.hashString(DataClassSupport.hashString(this.languageCode.hashCode() * 31, 31, this.languageName), 31, this.localPath);
         return this.mimeType.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
         // Lists the fields in declaration order inside OfflineSubtitleRecord( ... ).
-        return StringHelpers.startToString("OfflineSubtitleRecord(languageCode=", this.languageCode, ", languageName=", this.languageName, ", localPath=").append(this.localPath)
+        return DataClassSupport.startBuilder("OfflineSubtitleRecord(languageCode=", this.languageCode, ", languageName=", this.languageName, ", localPath=").append(this.localPath)
                 .append(", mimeType=").append(this.mimeType).append(")").toString();
     }
 
@@ -125,7 +124,7 @@ public final class OfflineSubtitleRecord {
      * Singleton serializer holding one descriptor, which deserialize, serialize and the
      * missing-field error all use.
      */
-    @HiddenDeclaration
+    @db0
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -156,7 +155,7 @@ public final class OfflineSubtitleRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -191,7 +190,7 @@ public final class OfflineSubtitleRecord {
                     // Only index 3 remains valid after the earlier branches; anything else aborts
                     // through throwUnknownField.
                     if (index != 3) {
-                        FieldIndexErrors.throwUnknownField(index);
+                        cm2.b(index);
                         return null;
                     }
                     mimeType = composite.decodeStringElement(serialDescriptor, 3);
@@ -215,11 +214,11 @@ public final class OfflineSubtitleRecord {
         public final void serialize(Encoder encoder, OfflineSubtitleRecord offlineSubtitleRecord) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            ElementWriter writer = (ElementWriter) composite;
-            writer.writeStringElement(serialDescriptor, 0, offlineSubtitleRecord.languageCode);
-            writer.writeStringElement(serialDescriptor, 1, offlineSubtitleRecord.languageName);
-            writer.writeStringElement(serialDescriptor, 2, offlineSubtitleRecord.localPath);
-            writer.writeStringElement(serialDescriptor, 3, offlineSubtitleRecord.mimeType);
+            AbstractEncoder writer = (AbstractEncoder) composite;
+            writer.encodeStringElement(serialDescriptor, 0, offlineSubtitleRecord.languageCode);
+            writer.encodeStringElement(serialDescriptor, 1, offlineSubtitleRecord.languageName);
+            writer.encodeStringElement(serialDescriptor, 2, offlineSubtitleRecord.localPath);
+            writer.encodeStringElement(serialDescriptor, 3, offlineSubtitleRecord.mimeType);
             composite.endStructure(serialDescriptor);
         }
 

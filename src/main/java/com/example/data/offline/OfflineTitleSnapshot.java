@@ -38,7 +38,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import o.cm2;
 import o.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
@@ -650,7 +650,7 @@ public final class OfflineTitleSnapshot {
                         break;
                     default:
                         // Reports an index that does not belong to this descriptor.
-                        throw new UnknownFieldException(index);
+                        cm2.b(index);
                         return null;
                 }
             }

@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import o.cm2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -274,7 +274,7 @@ public final class TmdbMovieDetails {
                         break;
                     default:
                         // Any index other than -1 and 0 through 18 goes to throwUnknownField.
-                        throw new UnknownFieldException(index);
+                        cm2.b(index);
                         return null;
                 }
                 seen |= bit;

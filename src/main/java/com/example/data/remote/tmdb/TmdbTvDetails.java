@@ -13,7 +13,7 @@ package com.example.data.remote.tmdb;
 import java.util.List;
 
 import o.DataClassSupport;
-import kotlinx.serialization.UnknownFieldException;
+import o.cm2;
 import common.LazySerializers;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import o.db0;
@@ -618,7 +618,7 @@ public final class TmdbTvDetails {
                     // Any index outside -1 to 22 goes to DecodingFailures.unknownElement, and the
                     // method returns without calling endStructure or the constructor.
                     default: {
-                        throw new UnknownFieldException(index);
+                        cm2.b(index);
                         return null;
                     }
                 }
