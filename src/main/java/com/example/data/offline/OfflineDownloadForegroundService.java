@@ -26,29 +26,26 @@ import com.orbix.app.R;
 
 import java.util.Map;
 
-import support.AppRuntime;
-import support.BuilderHelpers;
-import support.CancellableTask;
+import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.concurrent.CancellationException;
 import support.ChannelHelper;
-import support.CollectionChecks;
-import support.CollectionUtils;
-import support.CommonHelpers;
-import support.DispatcherHolder;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 import support.DownloadEntry;
 import support.ForegroundHelper;
-import support.MainDispatcherLoader;
-import support.MathUtils;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlin.ranges.RangesKt;
 import support.NotificationBuilder;
 import support.OfflineDownloadServiceCompanion;
 import support.OfflineRepository;
 import support.OfflineRepositoryCompanion;
-import support.ParentTask;
-import support.PlatformSupport;
-import support.StringHelpers;
-import support.TaskDispatcher;
-import support.TaskHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import support.TaskLambda;
-import support.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OfflineDownloadForegroundService extends Service {
     public static final OfflineDownloadServiceCompanion Companion = new OfflineDownloadServiceCompanion();
@@ -56,7 +53,7 @@ public final class OfflineDownloadForegroundService extends Service {
      * Non-null once onStartCommand has launched the download task. It is checked there so that
      * repeated start commands do not launch a second task, and it is cleared in onDestroy.
      */
-    public TaskHandle downloadJob;
+    public Job downloadJob;
     /**
      * Created on first use in onStartCommand with reference counting off, so a single release
      * frees it no matter how many times acquire ran.
@@ -67,12 +64,12 @@ public final class OfflineDownloadForegroundService extends Service {
      * Combines a supervisor parent task with the main dispatcher's immediate variant. The download
      * task is launched here, and onDestroy cancels the whole scope.
      */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public OfflineDownloadForegroundService() {
-        ParentTask parentTask = CommonHelpers.newSupervisorTask();
-        TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        scope = AppRuntime.createScope(PlatformSupport.combineContext(parentTask, MainDispatcherLoader.dispatcher.immediate));
+        CompletableJob parentTask = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(parentTask.plus(MainDispatcherLoader.dispatcher.getImmediate()));
     }
 
     public final Notification buildNotification(Map map) {
@@ -100,12 +97,12 @@ public final class OfflineDownloadForegroundService extends Service {
                 // count can only turn negative through int overflow; that case is handed to the
                 // overflow helper.
                 if (++count < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
             // Average progress of all running downloads, shown as 0..99 percent.
-            percent = MathUtils.clamp((int) ((count == 0 ? Double.NaN : sum / count) * 100.0), 0, 99);
+            percent = RangesKt.coerceIn((int) ((count == 0 ? Double.NaN : sum / count) * 100.0), 0, 99);
         }
         OfflineRepositoryCompanion companion = OfflineRepository.Companion;
         Context applicationContext = getApplicationContext();
@@ -116,20 +113,20 @@ public final class OfflineDownloadForegroundService extends Service {
         // from the metadata, or there was no key at all, the first metadata value is used instead,
         // which is null when the metadata is empty.
         if (itemCount == 1) {
-            String firstKey = (String) CollectionUtils.firstOrNull(map.keySet());
+            String firstKey = (String) CollectionsKt.firstOrNull(map.keySet());
             if (firstKey != null) {
                 entry = (DownloadEntry) metadata.get(firstKey);
                 if (entry == null) {
-                    entry = (DownloadEntry) CollectionUtils.firstOrNull(metadata.values());
+                    entry = (DownloadEntry) CollectionsKt.firstOrNull(metadata.values());
                 }
             } else {
-                entry = (DownloadEntry) CollectionUtils.firstOrNull(metadata.values());
+                entry = (DownloadEntry) CollectionsKt.firstOrNull(metadata.values());
             }
         }
         // There are three cases: more than one item gives a count-based title, one item with a
         // known entry uses the entry's title, and anything else gets the generic text.
-        String title = itemCount > 1 ? StringHelpers.surround("Downloading ", " items", itemCount)
-                : entry != null ? BuilderHelpers.concat("Downloading ", entry.title) : "Downloading for offline playback";
+        String title = itemCount > 1 ? "Downloading " + itemCount + " items"
+                : entry != null ? "Downloading " + entry.title : "Downloading for offline playback";
         // Below 5 percent the notification shows a preparing message with an indeterminate bar.
         // From 5 percent up it shows the percentage with a determinate bar out of 100.
         String text = percent < 5 ? "Preparing stream for background download\u2026" : percent + "% complete";
@@ -213,13 +210,13 @@ public final class OfflineDownloadForegroundService extends Service {
     public final void onDestroy() {
         // Cancels the download task, drops the reference, releases both locks and then cancels the
         // scope, before the framework's own teardown runs.
-        CancellableTask job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         this.downloadJob = null;
         releaseLocks();
-        AppRuntime.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -300,7 +297,7 @@ public final class OfflineDownloadForegroundService extends Service {
         // repository.
         if (this.downloadJob == null) {
             TaskLambda task = new TaskLambda(this, repository, null, 21);
-            this.downloadJob = PlatformSupport.launchTask(scope, null, task, 3);
+            this.downloadJob = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         }
         return 2;
     }
