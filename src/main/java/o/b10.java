@@ -21,6 +21,10 @@ public class b10 {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     public final void a(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }

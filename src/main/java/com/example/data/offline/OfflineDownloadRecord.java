@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.CollectionsKt;
 import support.ComparatorLambda;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import support.EpisodeItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -229,7 +229,7 @@ public final class OfflineDownloadRecord {
                 tracks.add(track);
             }
         }
-        return new PlaybackSource(mediaUri, mimeType, EmptyMap.INSTANCE, null, tracks, 0);
+        return new PlaybackSource(mediaUri, mimeType, MapsKt.emptyMap(), null, tracks, 0);
     }
 
     /**

@@ -8,6 +8,7 @@
  */
 package com.example.data.offline;
 
+import o.DataClassSupport;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -288,12 +288,12 @@ public final class HomeFeedDto {
             List top10 = value.top10;
             ClientMediaTitleDto featured = value.featured;
             // Properties holding their default value may be skipped.
-            if (output.r(descriptor) || featured != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || featured != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, ClientMediaTitleDto.$serializer.INSTANCE, featured);
             }
-            // Only element 1 uses this stored result; elements 2 to 8 call output.r(descriptor)
+            // Only element 1 uses this stored result; elements 2 to 8 call output.shouldEncodeElementDefault
             // again.
-            boolean encodeDefaults = output.r(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Intrinsics.areEqual uses List.equals, so an empty ArrayList equals
             // EmptyList.INSTANCE and is skipped like a missing list unless encodeDefaults is true.
@@ -303,33 +303,33 @@ public final class HomeFeedDto {
                 KSerializer listSerializer = (KSerializer) serializers[1].getValue();
                 output.encodeSerializableElement(descriptor, 1, listSerializer, top10);
             }
-            if (output.r(descriptor) || !Intrinsics.areEqual(trendingNow, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(trendingNow, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[2].getValue();
                 output.encodeSerializableElement(descriptor, 2, listSerializer, trendingNow);
             }
-            if (output.r(descriptor) || !Intrinsics.areEqual(popularMovies, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(popularMovies, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[3].getValue();
                 output.encodeSerializableElement(descriptor, 3, listSerializer, popularMovies);
             }
-            if (output.r(descriptor) || !Intrinsics.areEqual(topRatedMovies, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(topRatedMovies, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[4].getValue();
                 output.encodeSerializableElement(descriptor, 4, listSerializer, topRatedMovies);
             }
-            if (output.r(descriptor) || !Intrinsics.areEqual(upcomingMovies, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(upcomingMovies, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[5].getValue();
                 output.encodeSerializableElement(descriptor, 5, listSerializer, upcomingMovies);
             }
-            if (output.r(descriptor) || !Intrinsics.areEqual(popularTv, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(popularTv, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[6].getValue();
                 output.encodeSerializableElement(descriptor, 6, listSerializer, popularTv);
             }
-            if (output.r(descriptor) || !Intrinsics.areEqual(originals, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(originals, emptyList)) {
                 KSerializer listSerializer = (KSerializer) serializers[7].getValue();
                 output.encodeSerializableElement(descriptor, 7, listSerializer, originals);
             }
             // A null attribution equals its default, so it is written only when
-            // output.r(descriptor) returns true.
-            if (output.r(descriptor) || attribution != null) {
+            // output.shouldEncodeElementDefault(descriptor, 8) returns true.
+            if (output.shouldEncodeElementDefault(descriptor, 8) || attribution != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, attribution);
             }
             output.endStructure(descriptor);

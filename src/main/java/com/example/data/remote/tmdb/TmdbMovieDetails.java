@@ -322,7 +322,7 @@ public final class TmdbMovieDetails {
             AbstractEncoder output = (AbstractEncoder) composite;
             // id has no default check and is always emitted, matching its required status on
             // decode.
-            output.encodeIntElement(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
@@ -368,7 +368,7 @@ public final class TmdbMovieDetails {
             }
             // A voteCount of 0 is left out and comes back as 0 on decode.
             if (output.shouldEncodeElementDefault(descriptor, 11) || voteCount != 0) {
-                output.encodeIntElement(11, voteCount, descriptor);
+                output.encodeIntElement(descriptor, 11, voteCount);
             }
             if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(popularity, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 12, popularity);
