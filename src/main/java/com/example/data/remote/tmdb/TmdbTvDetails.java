@@ -311,7 +311,7 @@ public final class TmdbTvDetails {
         final TmdbCredits credits = this.credits;
         final int afterCredits = (afterSpokenLanguages + ((credits == null) ? 0 : credits.hashCode())) * 31;
         final TmdbVideosResponse videos = this.videos;
-        final int afterVideos = (afterCredits + ((videos == null) ? 0 : videos.items.hashCode())) * 31;
+        final int afterVideos = (afterCredits + ((videos == null) ? 0 : videos.results.hashCode())) * 31;
         final TmdbPagedResponse recommendations = this.recommendations;
         final int afterRecommendations = (afterVideos + ((recommendations == null) ? 0 : recommendations.hashCode())) * 31;
         final TmdbPagedResponse similar = this.similar;

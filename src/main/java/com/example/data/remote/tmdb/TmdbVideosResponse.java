@@ -17,10 +17,10 @@ import kotlinx.serialization.json.JsonObject;
 
 /** A title's TMDB videos (trailers, clips), each kept as the JSON object TMDB sends. */
 public final class TmdbVideosResponse {
-    public final List<JsonObject> items;
+    public final List<JsonObject> results;
 
     public TmdbVideosResponse(List<JsonObject> results) {
-        this.items = results;
+        this.results = results;
     }
 
     public static final class $serializer implements GeneratedSerializer<TmdbVideosResponse> {
@@ -63,8 +63,8 @@ public final class TmdbVideosResponse {
         @Override
         public void serialize(Encoder encoder, TmdbVideosResponse value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.items.isEmpty()) {
-                output.encodeSerializableElement(descriptor, 0, RESULTS, value.items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.results.isEmpty()) {
+                output.encodeSerializableElement(descriptor, 0, RESULTS, value.results);
             }
             output.endStructure(descriptor);
         }
