@@ -1,0 +1,94 @@
+package com.example.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.example.data.remote.ApiResponse;
+import com.example.data.remote.AuthTokensDto;
+import com.example.data.remote.HomeFeedDto;
+import com.example.data.remote.tmdb.TmdbGenre;
+import com.example.data.remote.tmdb.TmdbMovieDetails;
+import com.example.data.remote.tmdb.TmdbTvDetails;
+import com.example.ui.navigation.AuraFlixRoute;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+public class SerializationTest {
+    private static <T> T decode(KSerializer<T> serializer, String json) {
+        return Json.Default.decodeFromString(serializer, json);
+    }
+
+    private static <T> String encode(KSerializer<T> serializer, T value) {
+        return Json.Default.encodeToString(serializer, value);
+    }
+
+    @Test
+    public void videoPlayerRouteKeepsItsDefaultsAndValues() {
+        KSerializer<AuraFlixRoute.VideoPlayer> serializer = AuraFlixRoute.VideoPlayer.Companion.serializer();
+        AuraFlixRoute.VideoPlayer route = decode(serializer, encode(serializer, new AuraFlixRoute.VideoPlayer("42", null, false)));
+        assertEquals("42", route.getTitleId());
+        assertNull(route.getEpisodeId());
+        assertFalse(route.isTrailer());
+        AuraFlixRoute.VideoPlayer trailer = new AuraFlixRoute.VideoPlayer("7", "e1", true);
+        assertEquals(trailer, decode(serializer, encode(serializer, trailer)));
+    }
+
+    @Test
+    public void remoteModelsRoundTripWithDefaults() {
+        String tokens = "{\"accessToken\":\"a\",\"refreshToken\":\"r\",\"expiresInSec\":3600,\"tokenType\":\"Bearer\"}";
+        String json = "{\"success\":true,\"data\":" + tokens + "}";
+        KSerializer<ApiResponse<AuthTokensDto>> serializer =
+                ApiResponse.Companion.serializer(AuthTokensDto.Companion.serializer());
+        ApiResponse<AuthTokensDto> response = decode(serializer, json);
+        assertTrue(response.success);
+        assertEquals(3600L, ((AuthTokensDto) response.data).expiresInSec);
+        assertNull(response.error);
+        assertEquals(json, encode(serializer, response));
+
+        String feed = "{\"top10\":[{\"id\":\"t1\",\"tmdbId\":1,\"mediaType\":\"FILM\",\"title\":\"A\",\"tagline\":\"\","
+                + "\"synopsis\":\"s\",\"year\":2020,\"maturityRating\":\"PG\",\"imdbScore\":7.5,\"matchPercent\":90,"
+                + "\"runtimeOrSeasons\":\"2h\",\"genres\":[\"Drama\",\"War\"],\"technicalBadges\":[\"4K\"],"
+                + "\"isOriginal\":false,\"directorOrCreator\":\"D\"}]}";
+        HomeFeedDto home = decode(HomeFeedDto.Companion.serializer(), feed);
+        assertEquals(1, home.top10.size());
+        assertTrue(home.trendingNow.isEmpty());
+        assertEquals(home, decode(HomeFeedDto.Companion.serializer(), encode(HomeFeedDto.Companion.serializer(), home)));
+    }
+
+    @Test
+    public void tmdbDetailsDecodeAndEncodeBack() {
+        String movie = "{\"id\":550,\"title\":\"Fight Club\",\"runtime\":139,\"genres\":[{\"id\":18,\"name\":\"Drama\"},"
+                + "{\"id\":53,\"name\":\"Thriller\"}],\"vote_average\":8.4,\"spoken_languages\":[{\"iso_639_1\":\"en\","
+                + "\"english_name\":\"English\",\"name\":\"English\"}],\"credits\":{\"cast\":[{\"id\":1,\"name\":\"Ed\","
+                + "\"character\":\"Narrator\",\"order\":0},{\"id\":2,\"name\":\"Brad\",\"order\":1}],\"crew\":[{\"id\":3,"
+                + "\"name\":\"David\",\"job\":\"Director\"}]}}";
+        TmdbMovieDetails details = decode(TmdbMovieDetails.Companion.serializer(), movie);
+        assertEquals(2, details.genres.size());
+        assertEquals("Thriller", ((TmdbGenre) details.genres.get(1)).name);
+        assertEquals(2, details.credits.cast.size());
+        assertEquals(8.4, details.voteAverage, 0.0);
+        assertEquals(details, decode(TmdbMovieDetails.Companion.serializer(), encode(TmdbMovieDetails.Companion.serializer(), details)));
+
+        String tv = "{\"id\":1399,\"name\":\"Thrones\",\"number_of_seasons\":2,\"genres\":[{\"id\":10765,\"name\":\"Fantasy\"}],"
+                + "\"seasons\":[{\"id\":1,\"season_number\":1,\"name\":\"S1\",\"episode_count\":10},{\"id\":2,"
+                + "\"season_number\":2,\"name\":\"S2\",\"episode_count\":10}],\"languages\":[\"en\",\"de\"]}";
+        TmdbTvDetails show = decode(TmdbTvDetails.Companion.serializer(), tv);
+        assertEquals(2, show.seasons.size());
+        assertEquals(2, show.languages.size());
+        assertEquals(show, decode(TmdbTvDetails.Companion.serializer(), encode(TmdbTvDetails.Companion.serializer(), show)));
+    }
+
+    @Test
+    public void missingRequiredFieldIsRefused() {
+        assertThrows(MissingFieldException.class, () -> decode(TmdbGenre.Companion.serializer(), "{\"id\":18}"));
+        assertThrows(MissingFieldException.class,
+                () -> decode(AuthTokensDto.Companion.serializer(), "{\"accessToken\":\"a\"}"));
+    }
+}
