@@ -270,8 +270,7 @@ public final class EpisodeDto {
             List subtitleLines = value.subtitleLines;
             float progress = value.progress;
             String thumbnailUrl = value.thumbnailUrl;
-            // Every write below goes through this cast, so the encoder from beginStructure must be
-            // an x7 or a ClassCastException is thrown here.
+            // Every write below goes through this x7 view of the encoder from beginStructure.
             x7 writer = new x7(output);
             // Elements 0 to 5 are always written, in index order, because reading them back
             // requires all six.

@@ -298,8 +298,7 @@ public final class HomeFeedDto {
             // Intrinsics.areEqual uses List.equals, so an empty ArrayList equals
             // EmptyList.INSTANCE and is skipped like a missing list unless encodeDefaults is true.
             if (encodeDefaults || !Intrinsics.areEqual(top10, emptyList)) {
-                // Reading the lazy slot builds the list serializer on first use; the next line
-                // requires output to be an x7, otherwise the cast throws ClassCastException.
+                // Reading the lazy slot builds the list serializer on first use.
                 KSerializer listSerializer = (KSerializer) serializers[1].getValue();
                 output.encodeSerializableElement(descriptor, 1, listSerializer, top10);
             }

@@ -188,8 +188,7 @@ public final class SearchResultDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             String query = value.query;
             List results = value.results;
-            // Writes go through this cast to x7; an encoder of another type fails here with
-            // ClassCastException.
+            // Writes go through this x7 view of the encoder.
             x7 writer = new x7(output);
             // Elements 0 to 3 are written unconditionally because the constructor requires them on
             // read.
