@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.example.data.remote.ApiResponse;
+import com.example.data.remote.AuthDataDto;
 import com.example.data.remote.AuthTokensDto;
 import com.example.data.remote.HomeFeedDto;
 import com.example.data.remote.tmdb.TmdbGenre;
@@ -43,14 +44,18 @@ public class SerializationTest {
     @Test
     public void remoteModelsRoundTripWithDefaults() {
         String tokens = "{\"accessToken\":\"a\",\"refreshToken\":\"r\",\"expiresInSec\":3600,\"tokenType\":\"Bearer\"}";
-        String json = "{\"success\":true,\"data\":" + tokens + "}";
-        KSerializer<ApiResponse<AuthTokensDto>> serializer =
-                ApiResponse.Companion.serializer(AuthTokensDto.Companion.serializer());
-        ApiResponse<AuthTokensDto> response = decode(serializer, json);
+        String user = "{\"id\":\"u9\",\"name\":\"Mia\",\"email\":\"mia@example.org\"}";
+        String json = "{\"success\":true,\"data\":{\"user\":" + user + ",\"tokens\":" + tokens + "}}";
+        KSerializer<ApiResponse<AuthDataDto>> serializer =
+                ApiResponse.Companion.serializer(AuthDataDto.Companion.serializer());
+        ApiResponse<AuthDataDto> response = decode(serializer, json);
         assertTrue(response.success);
-        assertEquals(3600L, ((AuthTokensDto) response.data).expiresInSec);
+        AuthDataDto auth = (AuthDataDto) response.data;
+        assertEquals(3600L, auth.tokens.expiresInSec);
+        assertEquals("UserDto(id=u9, name=Mia, email=mia@example.org)", auth.user.toString());
         assertNull(response.error);
         assertEquals(json, encode(serializer, response));
+        assertEquals(response, decode(serializer, encode(serializer, response)));
 
         String feed = "{\"top10\":[{\"id\":\"t1\",\"tmdbId\":1,\"mediaType\":\"FILM\",\"title\":\"A\",\"tagline\":\"\","
                 + "\"synopsis\":\"s\",\"year\":2020,\"maturityRating\":\"PG\",\"imdbScore\":7.5,\"matchPercent\":90,"

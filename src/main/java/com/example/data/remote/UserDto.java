@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import o.di1;
+import o.p11;
 
 /** The signed-in user in an auth answer: a required id and name, and an optional email. */
 public final class UserDto {
@@ -23,6 +25,34 @@ public final class UserDto {
         this.id = id;
         this.name = name;
         this.email = email;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserDto)) {
+            return false;
+        }
+        if (!p11.s(this.id, ((UserDto) other).id)) {
+            return false;
+        }
+        if (!p11.s(this.name, ((UserDto) other).name)) {
+            return false;
+        }
+        return p11.s(this.email, ((UserDto) other).email);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = di1.b(this.id.hashCode() * 0x1F, 0x1F, this.name);
+        return this.email == null ? result : result + this.email.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "UserDto(id=" + this.id + ", name=" + this.name + ", email=" + this.email + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<UserDto> {
