@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.example.data.remote.ApiResponse;
 import com.example.data.remote.AuthDataDto;
 import com.example.data.remote.AuthTokensDto;
+import com.example.data.remote.CastMemberDto;
 import com.example.data.remote.HomeFeedDto;
 import com.example.data.remote.tmdb.TmdbGenre;
 import com.example.data.remote.tmdb.TmdbMovieDetails;
@@ -17,6 +18,12 @@ import com.example.ui.navigation.AuraFlixRoute;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -95,5 +102,28 @@ public class SerializationTest {
         assertThrows(MissingFieldException.class, () -> decode(TmdbGenre.Companion.serializer(), "{\"id\":18}"));
         assertThrows(MissingFieldException.class,
                 () -> decode(AuthTokensDto.Companion.serializer(), "{\"accessToken\":\"a\"}"));
+    }
+
+    @Test
+    public void unknownElementIndexIsRefused() {
+        AbstractDecoder decoder = new AbstractDecoder() {
+            @Override
+            public int decodeElementIndex(SerialDescriptor descriptor) {
+                return 99;
+            }
+
+            @Override
+            public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+                return this;
+            }
+
+            @Override
+            public SerializersModule getSerializersModule() {
+                return SerializersModuleBuildersKt.EmptySerializersModule();
+            }
+        };
+        UnknownFieldException error = assertThrows(UnknownFieldException.class,
+                () -> CastMemberDto.Companion.serializer().deserialize(decoder));
+        assertTrue(error.getMessage().contains("99"));
     }
 }
