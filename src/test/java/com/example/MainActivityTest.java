@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.example.security.NativeKeyVault;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import support.HostView;
 
@@ -48,5 +51,25 @@ public class MainActivityTest {
         assertTrue(!((Boolean) NativeKeyVault.integrityGate.getValue()));
         assertNull(NativeKeyVault.getPrimaryKey());
         assertNull(NativeKeyVault.getSecondaryKey());
+    }
+
+    @Test
+    public void eachSdkLevelGetsItsOwnEdgeToEdgeHelper() {
+        int realSdk = Build.VERSION.SDK_INT;
+        int[][] cutoutModeBySdk = {
+            {25, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT},
+            {28, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES},
+            {30, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS},
+        };
+        try {
+            for (int[] level : cutoutModeBySdk) {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level[0]);
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+                assertEquals("SDK " + level[0], level[1],
+                        activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", realSdk);
+        }
     }
 }
