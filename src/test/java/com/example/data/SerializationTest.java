@@ -80,7 +80,8 @@ public class SerializationTest {
                 + "{\"id\":53,\"name\":\"Thriller\"}],\"vote_average\":8.4,\"spoken_languages\":[{\"iso_639_1\":\"en\","
                 + "\"english_name\":\"English\",\"name\":\"English\"}],\"credits\":{\"cast\":[{\"id\":1,\"name\":\"Ed\","
                 + "\"character\":\"Narrator\",\"order\":0},{\"id\":2,\"name\":\"Brad\",\"order\":1}],\"crew\":[{\"id\":3,"
-                + "\"name\":\"David\",\"job\":\"Director\"}]}}";
+                + "\"name\":\"David\",\"job\":\"Director\"}]},\"videos\":{\"results\":[{\"key\":\"v1\"}]},"
+                + "\"similar\":{\"page\":2,\"results\":[{\"id\":807}]}}";
         TmdbMovieDetails details = decode(TmdbMovieDetails.Companion.serializer(), movie);
         assertEquals(2, details.genres.size());
         assertEquals("Thriller", ((TmdbGenre) details.genres.get(1)).name);

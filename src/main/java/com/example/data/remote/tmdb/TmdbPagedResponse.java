@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import o.p11;
+
 /** One page of a TMDB list (recommendations, similar titles): the page number and its results. */
 public final class TmdbPagedResponse<T> {
     public static final Companion Companion = new Companion();
@@ -24,6 +26,27 @@ public final class TmdbPagedResponse<T> {
     public TmdbPagedResponse(int page, List<T> results) {
         this.page = page;
         this.results = results;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TmdbPagedResponse)) {
+            return false;
+        }
+        return page == ((TmdbPagedResponse) other).page && p11.s(results, ((TmdbPagedResponse) other).results);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(page) * 31 + results.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TmdbPagedResponse(page=" + page + ", results=" + results + ")";
     }
 
     public static final class $serializer<T> implements GeneratedSerializer<TmdbPagedResponse<T>> {

@@ -15,12 +15,29 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
+import o.p11;
+
 /** A title's TMDB videos (trailers, clips), each kept as the JSON object TMDB sends. */
 public final class TmdbVideosResponse {
     public final List<JsonObject> results;
 
     public TmdbVideosResponse(List<JsonObject> results) {
         this.results = results;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof TmdbVideosResponse && p11.s(results, ((TmdbVideosResponse) other).results);
+    }
+
+    @Override
+    public int hashCode() {
+        return results.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TmdbVideosResponse(results=" + results + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<TmdbVideosResponse> {
