@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
 import o.cs0;
@@ -24,7 +24,7 @@ import o.g71;
 import o.p11;
 import o.x7;
 
-@ae2
+@Serializable
 public final class AuthDataDto {
 
     @db0

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
@@ -26,7 +26,7 @@ import o.p11;
 import o.x7;
 import o.xc1;
 
-@ae2
+@Serializable
 public final class AuthTokensDto {
 
     @db0

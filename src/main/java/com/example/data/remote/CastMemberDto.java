@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
@@ -27,7 +27,7 @@ import o.gf1;
 import o.p11;
 import o.x7;
 
-@ae2
+@Serializable
 public final class CastMemberDto {
 
     @db0

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
 import o.aa1;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.be0;
 import o.bm2;
@@ -46,7 +46,7 @@ import o.x7;
  * equals and hashCode cover all twenty-five fields, so two titles that differ only in an optional
  * list such as episodes are unequal and may land in different hash buckets.
  */
-@ae2
+@Serializable
 public final class ClientMediaTitleDto {
 
     public static final ClientMediaTitleDtoCompanion Companion = new ClientMediaTitleDtoCompanion();

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
 import o.aa1;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
 import o.cs0;
@@ -31,7 +31,7 @@ import o.t61;
 import o.w71;
 import o.x7;
 
-@ae2
+@Serializable
 public final class TmdbCredits {
     public static final TmdbCreditsCompanion Companion = new TmdbCreditsCompanion();
     public static final t61[] childSerializers;

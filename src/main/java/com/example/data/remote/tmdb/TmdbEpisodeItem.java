@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.be0;
 import o.bm2;
@@ -32,7 +32,7 @@ import o.p11;
 import o.v01;
 import o.x7;
 
-@ae2
+@Serializable
 public final class TmdbEpisodeItem {
     /**
      * Callers reach the serializer through Companion.serializer(), which always returns the shared

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
@@ -26,7 +26,7 @@ import o.p11;
 import o.v01;
 import o.x7;
 
-@ae2
+@Serializable
 public final class TmdbGenre {
     public static final Companion Companion = new Companion();
     public final int id;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
 import o.aa1;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
 import o.cs0;
@@ -30,7 +30,7 @@ import o.t61;
 import o.w71;
 import o.x7;
 
-@ae2
+@Serializable
 public final class TmdbGenreList {
     public static final Companion Companion = new Companion();
     // Element serializers, created lazily on first use.

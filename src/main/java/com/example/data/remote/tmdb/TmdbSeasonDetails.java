@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
 import o.aa1;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
@@ -37,7 +37,7 @@ import o.v01;
 import o.w71;
 import o.x7;
 
-@ae2
+@Serializable
 public final class TmdbSeasonDetails {
     public final int seasonId;
     public final int seasonNumber;

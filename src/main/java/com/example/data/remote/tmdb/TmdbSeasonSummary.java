@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.ae2;
+import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
@@ -30,7 +30,7 @@ import o.p11;
 import o.v01;
 import o.x7;
 
-@ae2
+@Serializable
 public final class TmdbSeasonSummary {
     public final int seasonId;
     public final int seasonNumber;
