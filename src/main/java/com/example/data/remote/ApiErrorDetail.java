@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.d70;
 import o.db0;
 import o.ey1;
@@ -32,7 +32,7 @@ public final class ApiErrorDetail {
     public final String message;
 
     @db0
-    public static final class $serializer implements cs0 {
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * This is the single shared serializer. The static block below builds the descriptor with
          * this instance, and Java runs static initializers in textual order, so INSTANCE is

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.db0;
 import o.ey1;
 import o.g71;
@@ -32,7 +32,7 @@ import o.x7;
 public final class ApiResponse<T> {
 
     @db0
-    public static final class $serializer<T> implements cs0 {
+    public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
         /**

@@ -16,7 +16,7 @@ import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.d70;
 import o.db0;
 import o.ey1;
@@ -28,7 +28,7 @@ import o.x7;
 public final class AuthDataDto {
 
     @db0
-    public static final class $serializer implements cs0 {
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Declared before the static block, so the descriptor below is built with an already
          * assigned instance.

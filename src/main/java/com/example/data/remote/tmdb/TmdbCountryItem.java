@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.d70;
 import o.db0;
 import o.di1;
@@ -80,7 +80,7 @@ public final class TmdbCountryItem {
     }
 
     @db0
-    public static final class $serializer implements cs0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -97,7 +97,7 @@ public final class TmdbCountryItem {
 
         private $serializer() {}
 
-        @Override // o.cs0
+        @Override
         public KSerializer[] childSerializers() {
             bm2 stringSerializer = bm2.a;
             // All three entries are the same unwrapped bm2.a, which fits the q reads and N writes
@@ -167,7 +167,7 @@ public final class TmdbCountryItem {
             output.a(serialDescriptor);
         }
 
-        @Override // o.cs0
+        @Override
         public KSerializer[] typeParametersSerializers() {
             return d70.p;
         }

@@ -20,7 +20,7 @@ import o.aa1;
 import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.d70;
 import o.db0;
 import o.ey1;
@@ -86,7 +86,7 @@ public final class TmdbCredits {
     }
 
     @db0
-    public static final class $serializer implements cs0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -100,7 +100,7 @@ public final class TmdbCredits {
 
         private $serializer() {}
 
-        @Override // o.cs0
+        @Override
         public KSerializer[] childSerializers() {
             // Resolved from the shared static array rather than built here, so that array's order
             // must stay cast then crew.
@@ -163,7 +163,7 @@ public final class TmdbCredits {
             output.a(serialDescriptor);
         }
 
-        @Override // o.cs0
+        @Override
         public KSerializer[] typeParametersSerializers() {
             return d70.p;
         }

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.d70;
 import o.db0;
 import o.di1;
@@ -108,7 +108,7 @@ public final class TmdbCrewMember {
     }
 
     @db0
-    public static final class $serializer implements cs0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -127,7 +127,7 @@ public final class TmdbCrewMember {
 
         private $serializer() {}
 
-        @Override // o.cs0
+        @Override
         public KSerializer[] childSerializers() {
             bm2 stringSerializer = bm2.a;
             // The last three entries, wrapped by gf1.R, belong to the fields decoded with v and
@@ -216,7 +216,7 @@ public final class TmdbCrewMember {
             output.a(serialDescriptor);
         }
 
-        @Override // o.cs0
+        @Override
         public KSerializer[] typeParametersSerializers() {
             return d70.p;
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 import o.b10;
 import o.bm2;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.d70;
 import o.db0;
 import o.ey1;
@@ -78,7 +78,7 @@ public final class TmdbExternalIds {
     }
 
     @db0
-    public static final class $serializer implements cs0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -19,7 +19,7 @@ import o.aa1;
 import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
-import o.cs0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o.d70;
 import o.db0;
 import o.ey1;
@@ -83,7 +83,7 @@ public final class TmdbGenreList {
     }
 
     @db0
-    public static final class $serializer implements cs0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
