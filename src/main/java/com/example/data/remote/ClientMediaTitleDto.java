@@ -25,7 +25,7 @@ import o.be0;
 import o.bm2;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import o.d70;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.di1;
 import o.ey1;
@@ -330,7 +330,7 @@ public final class ClientMediaTitleDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d70.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import o.d70;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import o.i31;
@@ -165,7 +165,7 @@ public final class TmdbCredits {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d70.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -18,7 +18,7 @@ import o.b10;
 import o.bm2;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import o.d70;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import o.g71;
@@ -152,7 +152,7 @@ public final class TmdbGenre {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d70.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
