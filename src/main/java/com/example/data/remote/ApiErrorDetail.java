@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
-import o.g71;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.p11;
 import o.x7;
 
@@ -135,9 +135,9 @@ public final class ApiErrorDetail {
             this.message = message;
             return;
         }
-        // g71.K receives the actual mask, the required mask and the descriptor. If it returns,
+        // The call below gets the actual and required masks and the descriptor. If it returns,
         // throw null raises a NullPointerException, so no instance is built with a field missing.
-        g71.K(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

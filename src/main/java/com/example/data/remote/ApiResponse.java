@@ -22,7 +22,7 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import o.db0;
 import o.ey1;
-import o.g71;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.gf1;
 import o.gp;
 import o.p11;
@@ -168,7 +168,7 @@ public final class ApiResponse<T> {
     /**
      * Same four elements as the per-instance descriptor, but built with a null serializer. The
      * generic class has no shared $serializer instance, so the constructor passes this descriptor
-     * to g71.K instead.
+     * to throwMissingFieldException instead.
      */
     public static final ey1 descriptor;
 
@@ -205,9 +205,9 @@ public final class ApiResponse<T> {
             this.message = message;
             return;
         }
-        // If g71.K returns, throw null raises a NullPointerException, so a response without
+        // If throwMissingFieldException returns, throw null raises an NPE, so a response without
         // success is never constructed.
-        g71.K(seen, 1, descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
         throw null;
     }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
-import o.g71;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.p11;
 import o.x7;
 
@@ -125,8 +125,8 @@ public final class AuthDataDto {
         // The required mask is 3. If only tokens arrived, seen is 2, 2 & 3 = 2, not 3, so
         // construction fails.
         if (3 != (seen & 3)) {
-            // If g71.K returns, throw null still stops construction with a NullPointerException.
-            g71.K(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null stops construction with an NPE.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

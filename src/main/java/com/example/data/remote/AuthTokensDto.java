@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.di1;
 import o.ey1;
-import o.g71;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.p11;
 import o.x7;
 import o.xc1;
@@ -146,8 +146,8 @@ public final class AuthTokensDto {
         // 15 needs all four bits. If tokenType is missing, seen stays 7, 7 & 15 = 7, and
         // construction fails.
         if (15 != (seen & 15)) {
-            // If g71.K returns, throw null raises a NullPointerException.
-            g71.K(seen, 15, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.di1;
 import o.ey1;
-import o.g71;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.gf1;
 import o.p11;
 import o.x7;
@@ -146,8 +146,8 @@ public final class CastMemberDto {
         // The required mask is 7. seen of 11 (name, role and URL) gives 11 & 7 = 3, so the missing
         // initials make construction fail.
         if (7 != (seen & 7)) {
-            // If g71.K returns, throw null raises a NullPointerException.
-            g71.K(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.di1;
 import o.ey1;
-import o.g71;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.gd;
 import o.gf1;
 import o.gn0;
@@ -96,10 +96,10 @@ public final class ClientMediaTitleDto {
     public ClientMediaTitleDto(int seenFields, String id, int tmdbId, String mediaType, String title, String tagline, String synopsis, int year, String maturityRating, double imdbScore, int matchPercent, String runtimeOrSeasons, List genres, List technicalBadges, boolean isOriginal, String directorOrCreator, String posterUrl, String backdropUrl, List cast, Float continueProgress, String remainingLabel, String currentEpisodeLabel, Integer topRank, List episodes, String trailerUrl, List originCountry) {
         // 32767 is 0x7FFF, bits 0 to 14, the fifteen elements the descriptor registers with false.
         // For example, input without year (index 6, bit 0x40) gives 32767 - 64 = 32703 here, which
-        // fails the test, so g71.K receives the seen mask, the required mask and the descriptor.
+        // fails the test, so throwMissingFieldException gets both masks and the descriptor.
         if (32767 != (seenFields & 32767)) {
-            g71.K(seenFields, 32767, $serializer.INSTANCE.getDescriptor());
-            // Whatever g71.K does, control cannot fall through to the assignments below, so no
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 32767, $serializer.INSTANCE.getDescriptor());
+            // Whatever throwMissingFieldException does, control cannot pass here, so no
             // instance exists with an unset required field.
             throw null;
         }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
-import o.g71;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.p11;
 import o.v01;
 import o.x7;
@@ -34,11 +34,11 @@ public final class TmdbGenre {
 
     // Both elements are required; a missing one is reported through the descriptor.
     public TmdbGenre(int seenFields, int id, String name) {
-        // Example: input with only "id" gives seenFields 1, and 1 & 3 = 1, not 3. g71.K then
+        // Example: only "id" gives seenFields 1, and 1 & 3 = 1, not 3. throwMissingFieldException
         // receives that mask, the required mask 3 and the descriptor, and the fields are never
         // assigned. With both elements present, seenFields is 3 and construction proceeds.
         if (3 != (seenFields & 3)) {
-            g71.K(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
