@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import o.db0;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.gp;
 import o.p11;
 import o.x7;
@@ -67,8 +67,8 @@ public final class ApiResponse<T> {
         @Override
         public final KSerializer[] childSerializers() {
             // Element serializers in index order. success uses gp.a directly, while the three
-            // optional elements, including the payload, go through gf1.R.
-            return new KSerializer[]{gp.a, gf1.R(this.typeSerial0), gf1.R(ApiErrorDetail.$serializer.INSTANCE), gf1.R(bm2.a)};
+            // optional elements, including the payload, go through getNullable.
+            return new KSerializer[]{gp.a, BuiltinSerializersKt.getNullable(this.typeSerial0), BuiltinSerializersKt.getNullable(ApiErrorDetail.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(bm2.a)};
         }
 
         @Override

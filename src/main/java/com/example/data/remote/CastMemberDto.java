@@ -23,7 +23,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
 import o.x7;
 
@@ -54,8 +54,8 @@ public final class CastMemberDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = bm2.a;
-            // String serializers in index order. Only profileUrl's goes through gf1.R.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, gf1.R(stringSerializer)};
+            // String serializers in index order. Only profileUrl's goes through getNullable.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

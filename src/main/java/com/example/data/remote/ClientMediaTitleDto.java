@@ -31,7 +31,7 @@ import o.di1;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.gd;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.gn0;
 import o.gp;
 import o.ki0;
@@ -384,9 +384,9 @@ public final class ClientMediaTitleDto {
         public final KSerializer[] childSerializers() {
             // One entry per element in descriptor order. Strings use bm2.a, ints v01.a, the double
             // be0.a and the boolean gp.a; the nullable scalars at 15, 16 and 18 to 21 and 23 are
-            // wrapped by gf1.R, and the five lists come from fieldSerializers.
+            // wrapped by getNullable, and the five lists come from fieldSerializers.
             t61[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
-            return new KSerializer[]{bm2.a, v01.a, bm2.a, bm2.a, bm2.a, bm2.a, v01.a, bm2.a, be0.a, v01.a, bm2.a, (KSerializer) lazyValueArr[11].getValue(), (KSerializer) lazyValueArr[12].getValue(), gp.a, bm2.a, gf1.R(bm2.a), gf1.R(bm2.a), (KSerializer) lazyValueArr[17].getValue(), gf1.R(gn0.a), gf1.R(bm2.a), gf1.R(bm2.a), gf1.R(v01.a), (KSerializer) lazyValueArr[22].getValue(), gf1.R(bm2.a), (KSerializer) lazyValueArr[24].getValue()};
+            return new KSerializer[]{bm2.a, v01.a, bm2.a, bm2.a, bm2.a, bm2.a, v01.a, bm2.a, be0.a, v01.a, bm2.a, (KSerializer) lazyValueArr[11].getValue(), (KSerializer) lazyValueArr[12].getValue(), gp.a, bm2.a, BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a), (KSerializer) lazyValueArr[17].getValue(), BuiltinSerializersKt.getNullable(gn0.a), BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(v01.a), (KSerializer) lazyValueArr[22].getValue(), BuiltinSerializersKt.getNullable(bm2.a), (KSerializer) lazyValueArr[24].getValue()};
         }
 
         @Override
@@ -506,7 +506,7 @@ public final class ClientMediaTitleDto {
                         break;
                     case 15:
                         // Nullable scalars use v with the same plain serializer that
-                        // childSerializers wraps in gf1.R, for example bm2.a for the optional
+                        // childSerializers wraps in getNullable, for example bm2.a for the optional
                         // strings.
                         posterUrl = (String) compositeDecoder.v(serialDescriptor, 15, bm2.a, posterUrl);
                         seenFields |= 0x8000;
@@ -520,7 +520,7 @@ public final class ClientMediaTitleDto {
                         seenFields |= 0x20000;
                         break;
                     case 18:
-                        // The Float element uses gn0.a, matching the gf1.R(gn0.a) entry at index
+                        // The Float element uses gn0.a, matching the getNullable(gn0.a) entry at index
                         // 18 in childSerializers.
                         continueProgress = (Float) compositeDecoder.v(serialDescriptor, 18, gn0.a, continueProgress);
                         seenFields |= 0x40000;

@@ -25,7 +25,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import o.gd;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
 import o.v01;
 import o.x7;
@@ -132,9 +132,9 @@ public final class TmdbCastMember {
         @Override
         public KSerializer[] childSerializers() {
             bm2 stringSerializer = bm2.a;
-            // Entries follow the same index order. The two wrapped by gf1.R, at 2 and 3, are the
+            // Entries follow the same index order. The two made nullable, at 2 and 3, are the
             // fields read with v and written with k, while id, name and order use j, q, K and N.
-            return new KSerializer[]{v01.a, stringSerializer, gf1.R(stringSerializer), gf1.R(stringSerializer), v01.a};
+            return new KSerializer[]{v01.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), v01.a};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -25,7 +25,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import o.gd;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
 import o.v01;
 import o.x7;
@@ -130,9 +130,9 @@ public final class TmdbCrewMember {
         @Override
         public KSerializer[] childSerializers() {
             bm2 stringSerializer = bm2.a;
-            // The last three entries, wrapped by gf1.R, belong to the fields decoded with v and
+            // The last three entries, made nullable, belong to the fields decoded with v and
             // encoded with k; id uses v01.a and name the bare bm2.a.
-            return new KSerializer[]{v01.a, stringSerializer, gf1.R(stringSerializer), gf1.R(stringSerializer), gf1.R(stringSerializer)};
+            return new KSerializer[]{v01.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -27,7 +27,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import o.gd;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
 import o.v01;
 import o.x7;
@@ -218,13 +218,13 @@ public final class TmdbEpisodeItem {
             // The returned array is indexed by element number: three ints, then name, then
             // overview, stillPath and runtime, then be0.a at index 7 for voteAverage, and airDate
             // last. The four fields whose constructor default is null get their serializer from
-            // gf1.R.
+            // getNullable.
             v01 intSerializer = v01.a;
             bm2 stringSerializer = bm2.a;
-            KSerializer overviewSerializer = gf1.R(stringSerializer);
-            KSerializer stillPathSerializer = gf1.R(stringSerializer);
-            KSerializer runtimeSerializer = gf1.R(intSerializer);
-            KSerializer airDateSerializer = gf1.R(stringSerializer);
+            KSerializer overviewSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer stillPathSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer runtimeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer airDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, stringSerializer, overviewSerializer,
                     stillPathSerializer, runtimeSerializer, be0.a, airDateSerializer};
         }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
 import o.v01;
 import o.x7;
@@ -97,9 +97,9 @@ public final class TmdbExternalIds {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // imdbId, whose default is null, gets its serializer from gf1.R; id uses v01.a
+            // imdbId, whose default is null, gets its serializer from getNullable; id uses v01.a
             // directly.
-            KSerializer imdbIdSerializer = gf1.R(bm2.a);
+            KSerializer imdbIdSerializer = BuiltinSerializersKt.getNullable(bm2.a);
             return new KSerializer[]{v01.a, imdbIdSerializer};
         }
 

@@ -97,7 +97,7 @@ public final class TmdbGenre {
         @Override
         public final KSerializer[] childSerializers() {
             // The index order matches the descriptor: v01.a for id and bm2.a for name. Neither is
-            // wrapped with gf1.R, because neither field has a null default.
+            // wrapped with getNullable, because neither field has a null default.
             return new KSerializer[]{v01.a, bm2.a};
         }
 

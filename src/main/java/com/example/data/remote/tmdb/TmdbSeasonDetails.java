@@ -28,7 +28,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import o.gd;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.i31;
 import o.ki0;
 import o.p11;
@@ -195,9 +195,9 @@ public final class TmdbSeasonDetails {
         @Override
         public KSerializer[] childSerializers() {
             t61[] cacheRef = fieldSerializers;
-            // Entries follow element order. Overview and posterPath are wrapped by gf1.R and read
+            // Entries follow element order. Overview and posterPath are made nullable and read
             // with c.v, while name is read with c.q.
-            return new KSerializer[] { v01.a, v01.a, bm2.a, gf1.R(bm2.a), gf1.R(bm2.a), (KSerializer) cacheRef[5].getValue() };
+            return new KSerializer[] { v01.a, v01.a, bm2.a, BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a), (KSerializer) cacheRef[5].getValue() };
         }
 
         @Override

@@ -25,7 +25,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import o.gd;
-import o.gf1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
 import o.v01;
 import o.x7;
@@ -183,8 +183,8 @@ public final class TmdbSeasonSummary {
         @Override
         public KSerializer[] childSerializers() {
             // Three int elements (id, season_number, episode_count) and four string elements, with
-            // overview, poster_path and air_date wrapped by gf1.R.
-            return new KSerializer[] { v01.a, v01.a, bm2.a, gf1.R(bm2.a), v01.a, gf1.R(bm2.a), gf1.R(bm2.a) };
+            // overview, poster_path and air_date wrapped by getNullable.
+            return new KSerializer[] { v01.a, v01.a, bm2.a, BuiltinSerializersKt.getNullable(bm2.a), v01.a, BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a) };
         }
 
         @Override
