@@ -5,6 +5,7 @@ import com.example.data.remote.EpisodeDto;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Builds the list serializers of ClientMediaTitleDto on first use, chosen by index. */
 public final class mh implements Function0 {
@@ -20,7 +21,7 @@ public final class mh implements Function0 {
             case 12:
             case 13:
             case 16:
-                return BuiltinSerializersKt.ListSerializer(bm2.a);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 14:
                 return BuiltinSerializersKt.ListSerializer(CastMemberDto.Companion.serializer());
             case 15:

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -58,7 +58,7 @@ public final class ApiErrorDetail {
         @Override
         public final KSerializer[] childSerializers() {
             // One string serializer per element, in descriptor index order.
-            return new KSerializer[]{bm2.a, bm2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import o.db0;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.gp;
+import kotlinx.serialization.internal.BooleanSerializer;
 import o.p11;
 import o.x7;
 
@@ -66,9 +66,9 @@ public final class ApiResponse<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Element serializers in index order. success uses gp.a directly, while the three
-            // optional elements, including the payload, go through getNullable.
-            return new KSerializer[]{gp.a, BuiltinSerializersKt.getNullable(this.typeSerial0), BuiltinSerializersKt.getNullable(ApiErrorDetail.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(bm2.a)};
+            // Element serializers in index order. success uses BooleanSerializer plainly, while the
+            // three optional elements, including the payload, go through getNullable.
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(this.typeSerial0), BuiltinSerializersKt.getNullable(ApiErrorDetail.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class ApiResponse<T> {
                             break;
                         }
                         case 3: {
-                            message = (String) input.v(descriptor, 3, bm2.a, message);
+                            message = (String) input.v(descriptor, 3, StringSerializer.INSTANCE, message);
                             seen = seen | 8;
                             break;
                         }
@@ -153,7 +153,7 @@ public final class ApiResponse<T> {
                 writer.k(descriptor, 2, ApiErrorDetail.$serializer.INSTANCE, value.error);
             }
             if (writer.r(descriptor) || value.message != null) {
-                writer.k(descriptor, 3, bm2.a, value.message);
+                writer.k(descriptor, 3, StringSerializer.INSTANCE, value.message);
             }
             output.a(descriptor);
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -24,7 +24,7 @@ import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.p11;
 import o.x7;
-import o.xc1;
+import kotlinx.serialization.internal.LongSerializer;
 
 @Serializable
 public final class AuthTokensDto {
@@ -53,10 +53,10 @@ public final class AuthTokensDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = bm2.a;
-            // The strings at indices 0, 1 and 3 share bm2.a, while index 2 uses xc1.a for the
-            // lifetime.
-            return new KSerializer[]{stringSerializer, stringSerializer, xc1.a, stringSerializer};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The strings at indices 0, 1 and 3 share StringSerializer; index 2 uses LongSerializer
+            // for the lifetime.
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -53,7 +53,7 @@ public final class CastMemberDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = bm2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // String serializers in index order. Only profileUrl's goes through getNullable.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -88,7 +88,7 @@ public final class CastMemberDto {
                         if (index == 3) {
                             // The optional URL is read with v and the value read so far, unlike
                             // the q reads of the required strings.
-                            profileUrl = (String) input.v(descriptor, 3, bm2.a, profileUrl);
+                            profileUrl = (String) input.v(descriptor, 3, StringSerializer.INSTANCE, profileUrl);
                             seen |= 8;
                             continue;
                         }
@@ -129,7 +129,7 @@ public final class CastMemberDto {
             writer.N(descriptor, 2, value.initials);
             // profileUrl is optional and written only when non-null or when defaults are encoded
             if (writer.r(descriptor) || value.profileUrl != null) {
-                writer.k(descriptor, 3, bm2.a, value.profileUrl);
+                writer.k(descriptor, 3, StringSerializer.INSTANCE, value.profileUrl);
             }
             output.a(descriptor);
         }

@@ -21,8 +21,8 @@ import o.a10;
 import o.aa1;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.be0;
-import o.bm2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -32,13 +32,13 @@ import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.gn0;
-import o.gp;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import o.ki0;
 import o.mh;
 import o.p11;
 import o.t61;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.w71;
 import o.x7;
 
@@ -382,11 +382,11 @@ public final class ClientMediaTitleDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // One entry per element in descriptor order. Strings use bm2.a, ints v01.a, the double
-            // be0.a and the boolean gp.a; the nullable scalars at 15, 16 and 18 to 21 and 23 are
+            // One entry per element in descriptor order, each the serializer of its type; the
+            // nullable scalars at 15, 16 and 18 to 21 and 23 are
             // wrapped by getNullable, and the five lists come from fieldSerializers.
             t61[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
-            return new KSerializer[]{bm2.a, v01.a, bm2.a, bm2.a, bm2.a, bm2.a, v01.a, bm2.a, be0.a, v01.a, bm2.a, (KSerializer) lazyValueArr[11].getValue(), (KSerializer) lazyValueArr[12].getValue(), gp.a, bm2.a, BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a), (KSerializer) lazyValueArr[17].getValue(), BuiltinSerializersKt.getNullable(gn0.a), BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(v01.a), (KSerializer) lazyValueArr[22].getValue(), BuiltinSerializersKt.getNullable(bm2.a), (KSerializer) lazyValueArr[24].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValueArr[11].getValue(), (KSerializer) lazyValueArr[12].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyValueArr[17].getValue(), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazyValueArr[22].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyValueArr[24].getValue()};
         }
 
         @Override
@@ -506,13 +506,13 @@ public final class ClientMediaTitleDto {
                         break;
                     case 15:
                         // Nullable scalars use v with the same plain serializer that
-                        // childSerializers wraps in getNullable, for example bm2.a for the optional
-                        // strings.
-                        posterUrl = (String) compositeDecoder.v(serialDescriptor, 15, bm2.a, posterUrl);
+                        // childSerializers wraps in getNullable, e.g. StringSerializer for the
+                        // optional strings.
+                        posterUrl = (String) compositeDecoder.v(serialDescriptor, 15, StringSerializer.INSTANCE, posterUrl);
                         seenFields |= 0x8000;
                         break;
                     case 16:
-                        backdropUrl = (String) compositeDecoder.v(serialDescriptor, 16, bm2.a, backdropUrl);
+                        backdropUrl = (String) compositeDecoder.v(serialDescriptor, 16, StringSerializer.INSTANCE, backdropUrl);
                         seenFields |= 0x10000;
                         break;
                     case 17:
@@ -520,21 +520,21 @@ public final class ClientMediaTitleDto {
                         seenFields |= 0x20000;
                         break;
                     case 18:
-                        // The Float element uses gn0.a, matching the getNullable(gn0.a) entry at index
-                        // 18 in childSerializers.
-                        continueProgress = (Float) compositeDecoder.v(serialDescriptor, 18, gn0.a, continueProgress);
+                        // The Float element uses FloatSerializer, matching its getNullable entry at
+                        // index 18 in childSerializers.
+                        continueProgress = (Float) compositeDecoder.v(serialDescriptor, 18, FloatSerializer.INSTANCE, continueProgress);
                         seenFields |= 0x40000;
                         break;
                     case 19:
-                        remainingLabel = (String) compositeDecoder.v(serialDescriptor, 19, bm2.a, remainingLabel);
+                        remainingLabel = (String) compositeDecoder.v(serialDescriptor, 19, StringSerializer.INSTANCE, remainingLabel);
                         seenFields |= 0x80000;
                         break;
                     case 20:
-                        currentEpisodeLabel = (String) compositeDecoder.v(serialDescriptor, 20, bm2.a, currentEpisodeLabel);
+                        currentEpisodeLabel = (String) compositeDecoder.v(serialDescriptor, 20, StringSerializer.INSTANCE, currentEpisodeLabel);
                         seenFields |= 0x100000;
                         break;
                     case 21:
-                        topRank = (Integer) compositeDecoder.v(serialDescriptor, 21, v01.a, topRank);
+                        topRank = (Integer) compositeDecoder.v(serialDescriptor, 21, IntSerializer.INSTANCE, topRank);
                         seenFields |= 0x200000;
                         break;
                     case 22:
@@ -542,7 +542,7 @@ public final class ClientMediaTitleDto {
                         seenFields |= 0x400000;
                         break;
                     case 23:
-                        trailerUrl = (String) compositeDecoder.v(serialDescriptor, 23, bm2.a, trailerUrl);
+                        trailerUrl = (String) compositeDecoder.v(serialDescriptor, 23, StringSerializer.INSTANCE, trailerUrl);
                         seenFields |= 0x800000;
                         break;
                     case 24:
@@ -595,10 +595,10 @@ public final class ClientMediaTitleDto {
             elementEncoder.N(serialDescriptor, 14, clientMediaTitleDto.directorOrCreator);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.posterUrl != null) {
-                elementEncoder.k(serialDescriptor, 15, bm2.a, clientMediaTitleDto.posterUrl);
+                elementEncoder.k(serialDescriptor, 15, StringSerializer.INSTANCE, clientMediaTitleDto.posterUrl);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.backdropUrl != null) {
-                elementEncoder.k(serialDescriptor, 16, bm2.a, clientMediaTitleDto.backdropUrl);
+                elementEncoder.k(serialDescriptor, 16, StringSerializer.INSTANCE, clientMediaTitleDto.backdropUrl);
             }
             // Lists are skipped when p11.s finds them matching ki0.d, the same value the bitmask
             // constructor assigns for an absent list, so a skipped cast reads back as ki0.d.
@@ -606,22 +606,22 @@ public final class ClientMediaTitleDto {
                 elementEncoder.M(serialDescriptor, 17, (KSerializer) lazyValueArr[17].getValue(), clientMediaTitleDto.cast);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.continueProgress != null) {
-                elementEncoder.k(serialDescriptor, 18, gn0.a, clientMediaTitleDto.continueProgress);
+                elementEncoder.k(serialDescriptor, 18, FloatSerializer.INSTANCE, clientMediaTitleDto.continueProgress);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.remainingLabel != null) {
-                elementEncoder.k(serialDescriptor, 19, bm2.a, clientMediaTitleDto.remainingLabel);
+                elementEncoder.k(serialDescriptor, 19, StringSerializer.INSTANCE, clientMediaTitleDto.remainingLabel);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.currentEpisodeLabel != null) {
-                elementEncoder.k(serialDescriptor, 20, bm2.a, clientMediaTitleDto.currentEpisodeLabel);
+                elementEncoder.k(serialDescriptor, 20, StringSerializer.INSTANCE, clientMediaTitleDto.currentEpisodeLabel);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.topRank != null) {
-                elementEncoder.k(serialDescriptor, 21, v01.a, clientMediaTitleDto.topRank);
+                elementEncoder.k(serialDescriptor, 21, IntSerializer.INSTANCE, clientMediaTitleDto.topRank);
             }
             if (elementEncoder.r(serialDescriptor) || !p11.s(clientMediaTitleDto.episodes, ki0.d)) {
                 elementEncoder.M(serialDescriptor, 22, (KSerializer) lazyValueArr[22].getValue(), clientMediaTitleDto.episodes);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.trailerUrl != null) {
-                elementEncoder.k(serialDescriptor, 23, bm2.a, clientMediaTitleDto.trailerUrl);
+                elementEncoder.k(serialDescriptor, 23, StringSerializer.INSTANCE, clientMediaTitleDto.trailerUrl);
             }
             if (elementEncoder.r(serialDescriptor) || !p11.s(clientMediaTitleDto.originCountry, ki0.d)) {
                 elementEncoder.M(serialDescriptor, 24, (KSerializer) lazyValueArr[24].getValue(), clientMediaTitleDto.originCountry);

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -27,7 +27,7 @@ import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
 @Serializable
@@ -131,10 +131,10 @@ public final class TmdbCastMember {
 
         @Override
         public KSerializer[] childSerializers() {
-            bm2 stringSerializer = bm2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the same index order. The two made nullable, at 2 and 3, are the
             // fields read with v and written with k, while id, name and order use j, q, K and N.
-            return new KSerializer[]{v01.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), v01.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -165,10 +165,10 @@ public final class TmdbCastMember {
                     name = input.q(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    character = (String) input.v(serialDescriptor, 2, bm2.a, character);
+                    character = (String) input.v(serialDescriptor, 2, StringSerializer.INSTANCE, character);
                     seen |= 4;
                 } else if (index == 3) {
-                    profilePath = (String) input.v(serialDescriptor, 3, bm2.a, profilePath);
+                    profilePath = (String) input.v(serialDescriptor, 3, StringSerializer.INSTANCE, profilePath);
                     seen |= 8;
                 } else if (index == 4) {
                     order = input.j(serialDescriptor, 4);
@@ -206,12 +206,12 @@ public final class TmdbCastMember {
                 ((x7) output).N(serialDescriptor, 1, tmdbCastMember.name);
             }
             // A null character or profilePath is skipped unless r(descriptor) is true; k then
-            // writes it with bm2.a, the same serializer passed to v when reading.
+            // writes it with StringSerializer, the same serializer passed to v when reading.
             if (output.r(serialDescriptor) || tmdbCastMember.character != null) {
-                output.k(serialDescriptor, 2, bm2.a, tmdbCastMember.character);
+                output.k(serialDescriptor, 2, StringSerializer.INSTANCE, tmdbCastMember.character);
             }
             if (output.r(serialDescriptor) || tmdbCastMember.profilePath != null) {
-                output.k(serialDescriptor, 3, bm2.a, tmdbCastMember.profilePath);
+                output.k(serialDescriptor, 3, StringSerializer.INSTANCE, tmdbCastMember.profilePath);
             }
             if (output.r(serialDescriptor) || tmdbCastMember.order != 0) {
                 ((x7) output).K(4, tmdbCastMember.order, serialDescriptor);

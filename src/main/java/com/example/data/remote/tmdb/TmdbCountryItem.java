@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -99,9 +99,9 @@ public final class TmdbCountryItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            bm2 stringSerializer = bm2.a;
-            // All three entries are the same unwrapped bm2.a, which fits the q reads and N writes
-            // used for every field.
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // All three entries are the same plain StringSerializer, which fits the q reads and N
+            // writes used for every field.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -27,7 +27,7 @@ import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
 @Serializable
@@ -129,10 +129,10 @@ public final class TmdbCrewMember {
 
         @Override
         public KSerializer[] childSerializers() {
-            bm2 stringSerializer = bm2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The last three entries, made nullable, belong to the fields decoded with v and
-            // encoded with k; id uses v01.a and name the bare bm2.a.
-            return new KSerializer[]{v01.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            // encoded with k; id uses IntSerializer and name the bare StringSerializer.
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -164,13 +164,13 @@ public final class TmdbCrewMember {
                     name = input.q(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    job = (String) input.v(serialDescriptor, 2, bm2.a, job);
+                    job = (String) input.v(serialDescriptor, 2, StringSerializer.INSTANCE, job);
                     seen |= 4;
                 } else if (index == 3) {
-                    department = (String) input.v(serialDescriptor, 3, bm2.a, department);
+                    department = (String) input.v(serialDescriptor, 3, StringSerializer.INSTANCE, department);
                     seen |= 8;
                 } else if (index == 4) {
-                    profilePath = (String) input.v(serialDescriptor, 4, bm2.a, profilePath);
+                    profilePath = (String) input.v(serialDescriptor, 4, StringSerializer.INSTANCE, profilePath);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 goes to cm2.b and the method returns null.
@@ -202,16 +202,16 @@ public final class TmdbCrewMember {
             if (output.r(serialDescriptor) || !p11.s(tmdbCrewMember.name, "")) {
                 ((x7) output).N(serialDescriptor, 1, tmdbCrewMember.name);
             }
-            // Nullable fields are written by k with bm2.a, the same serializer passed to v when
-            // reading.
+            // Nullable fields are written by k with StringSerializer, the serializer passed to v
+            // when reading.
             if (output.r(serialDescriptor) || tmdbCrewMember.job != null) {
-                output.k(serialDescriptor, 2, bm2.a, tmdbCrewMember.job);
+                output.k(serialDescriptor, 2, StringSerializer.INSTANCE, tmdbCrewMember.job);
             }
             if (output.r(serialDescriptor) || tmdbCrewMember.department != null) {
-                output.k(serialDescriptor, 3, bm2.a, tmdbCrewMember.department);
+                output.k(serialDescriptor, 3, StringSerializer.INSTANCE, tmdbCrewMember.department);
             }
             if (output.r(serialDescriptor) || tmdbCrewMember.profilePath != null) {
-                output.k(serialDescriptor, 4, bm2.a, tmdbCrewMember.profilePath);
+                output.k(serialDescriptor, 4, StringSerializer.INSTANCE, tmdbCrewMember.profilePath);
             }
             output.a(serialDescriptor);
         }

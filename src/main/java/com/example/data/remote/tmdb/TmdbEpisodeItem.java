@@ -18,8 +18,8 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.be0;
-import o.bm2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -29,7 +29,7 @@ import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
 @Serializable
@@ -216,17 +216,17 @@ public final class TmdbEpisodeItem {
         @Override
         public final KSerializer[] childSerializers() {
             // The returned array is indexed by element number: three ints, then name, then
-            // overview, stillPath and runtime, then be0.a at index 7 for voteAverage, and airDate
+            // overview, stillPath and runtime, DoubleSerializer at 7 for voteAverage, and airDate
             // last. The four fields whose constructor default is null get their serializer from
             // getNullable.
-            v01 intSerializer = v01.a;
-            bm2 stringSerializer = bm2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer overviewSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer stillPathSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer runtimeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer airDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, stringSerializer, overviewSerializer,
-                    stillPathSerializer, runtimeSerializer, be0.a, airDateSerializer};
+                    stillPathSerializer, runtimeSerializer, DoubleSerializer.INSTANCE, airDateSerializer};
         }
 
         @Override
@@ -273,15 +273,15 @@ public final class TmdbEpisodeItem {
                         seenFields |= 8;
                         continue;
                     case 4:
-                        overview = (String) composite.v(descriptor, 4, bm2.a, overview);
+                        overview = (String) composite.v(descriptor, 4, StringSerializer.INSTANCE, overview);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        stillPath = (String) composite.v(descriptor, 5, bm2.a, stillPath);
+                        stillPath = (String) composite.v(descriptor, 5, StringSerializer.INSTANCE, stillPath);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        runtime = (Integer) composite.v(descriptor, 6, v01.a, runtime);
+                        runtime = (Integer) composite.v(descriptor, 6, IntSerializer.INSTANCE, runtime);
                         seenFields |= 0x40;
                         continue;
                     case 7:
@@ -289,7 +289,7 @@ public final class TmdbEpisodeItem {
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        airDate = (String) composite.v(descriptor, 8, bm2.a, airDate);
+                        airDate = (String) composite.v(descriptor, 8, StringSerializer.INSTANCE, airDate);
                         seenFields |= 0x100;
                         continue;
                     // Any index outside -1 to 8 is passed to cm2.b, and no item is built on this
@@ -343,13 +343,13 @@ public final class TmdbEpisodeItem {
                 ((x7) composite).N(descriptor, 3, name);
             }
             if (composite.r(descriptor) || overview != null) {
-                composite.k(descriptor, 4, bm2.a, overview);
+                composite.k(descriptor, 4, StringSerializer.INSTANCE, overview);
             }
             if (composite.r(descriptor) || stillPath != null) {
-                composite.k(descriptor, 5, bm2.a, stillPath);
+                composite.k(descriptor, 5, StringSerializer.INSTANCE, stillPath);
             }
             if (composite.r(descriptor) || runtime != null) {
-                composite.k(descriptor, 6, v01.a, runtime);
+                composite.k(descriptor, 6, IntSerializer.INSTANCE, runtime);
             }
             // Double.compare makes -0.0 and NaN count as different from the 0.0 default, so such
             // votes are still written.
@@ -357,7 +357,7 @@ public final class TmdbEpisodeItem {
                 ((x7) composite).H(descriptor, 7, voteAverage);
             }
             if (composite.r(descriptor) || airDate != null) {
-                composite.k(descriptor, 8, bm2.a, airDate);
+                composite.k(descriptor, 8, StringSerializer.INSTANCE, airDate);
             }
             composite.a(descriptor);
         }

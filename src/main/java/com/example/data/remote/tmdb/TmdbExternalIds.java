@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -23,7 +23,7 @@ import o.db0;
 import o.ey1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
 @Serializable
@@ -97,10 +97,10 @@ public final class TmdbExternalIds {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // imdbId, whose default is null, gets its serializer from getNullable; id uses v01.a
+            // imdbId, null by default, gets its serializer from getNullable; id uses IntSerializer
             // directly.
-            KSerializer imdbIdSerializer = BuiltinSerializersKt.getNullable(bm2.a);
-            return new KSerializer[]{v01.a, imdbIdSerializer};
+            KSerializer imdbIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{IntSerializer.INSTANCE, imdbIdSerializer};
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class TmdbExternalIds {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            imdbId = (String) composite.v(descriptor, 1, bm2.a, imdbId);
+                            imdbId = (String) composite.v(descriptor, 1, StringSerializer.INSTANCE, imdbId);
                             seenFields |= 2;
                             continue;
                         }
@@ -155,7 +155,7 @@ public final class TmdbExternalIds {
                 ((x7) composite).K(0, id, descriptor);
             }
             if (composite.r(descriptor) || imdbId != null) {
-                composite.k(descriptor, 1, bm2.a, imdbId);
+                composite.k(descriptor, 1, StringSerializer.INSTANCE, imdbId);
             }
             composite.a(descriptor);
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -23,7 +23,7 @@ import o.db0;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.p11;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
 @Serializable
@@ -96,9 +96,9 @@ public final class TmdbGenre {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The index order matches the descriptor: v01.a for id and bm2.a for name. Neither is
+            // In descriptor order: IntSerializer for id, StringSerializer for name. Neither is
             // wrapped with getNullable, because neither field has a null default.
-            return new KSerializer[]{v01.a, bm2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

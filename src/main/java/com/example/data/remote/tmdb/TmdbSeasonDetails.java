@@ -20,7 +20,7 @@ import o.a10;
 import o.aa1;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -33,7 +33,7 @@ import o.i31;
 import o.ki0;
 import o.p11;
 import o.t61;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.w71;
 import o.x7;
 
@@ -197,7 +197,7 @@ public final class TmdbSeasonDetails {
             t61[] cacheRef = fieldSerializers;
             // Entries follow element order. Overview and posterPath are made nullable and read
             // with c.v, while name is read with c.q.
-            return new KSerializer[] { v01.a, v01.a, bm2.a, BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a), (KSerializer) cacheRef[5].getValue() };
+            return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) cacheRef[5].getValue() };
         }
 
         @Override
@@ -242,11 +242,11 @@ public final class TmdbSeasonDetails {
                     case 3:
                         // Passes the value read so far, null the first time, along with the
                         // element serializer.
-                        overview = (String) c.v(descriptor, 3, bm2.a, overview);
+                        overview = (String) c.v(descriptor, 3, StringSerializer.INSTANCE, overview);
                         n |= 8;
                         continue;
                     case 4:
-                        posterPath = (String) c.v(descriptor, 4, bm2.a, posterPath);
+                        posterPath = (String) c.v(descriptor, 4, StringSerializer.INSTANCE, posterPath);
                         n |= 16;
                         continue;
                     case 5:
@@ -291,10 +291,10 @@ public final class TmdbSeasonDetails {
                 ((x7) c).N(descriptor, 2, value.seasonName);
             }
             if (c.r(descriptor) || value.overview != null) {
-                c.k(descriptor, 3, bm2.a, value.overview);
+                c.k(descriptor, 3, StringSerializer.INSTANCE, value.overview);
             }
             if (c.r(descriptor) || value.posterPath != null) {
-                c.k(descriptor, 4, bm2.a, value.posterPath);
+                c.k(descriptor, 4, StringSerializer.INSTANCE, value.posterPath);
             }
             // Uses the same slot-5 serializer as deserialize, so episodes are written and read
             // through one serializer.

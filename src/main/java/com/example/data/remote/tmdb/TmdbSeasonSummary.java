@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -27,7 +27,7 @@ import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.p11;
-import o.v01;
+import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
 @Serializable
@@ -184,7 +184,7 @@ public final class TmdbSeasonSummary {
         public KSerializer[] childSerializers() {
             // Three int elements (id, season_number, episode_count) and four string elements, with
             // overview, poster_path and air_date wrapped by getNullable.
-            return new KSerializer[] { v01.a, v01.a, bm2.a, BuiltinSerializersKt.getNullable(bm2.a), v01.a, BuiltinSerializersKt.getNullable(bm2.a), BuiltinSerializersKt.getNullable(bm2.a) };
+            return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class TmdbSeasonSummary {
                         n |= 4;
                         continue;
                     case 3:
-                        overview = (String) c.v(descriptor, 3, bm2.a, overview);
+                        overview = (String) c.v(descriptor, 3, StringSerializer.INSTANCE, overview);
                         n |= 8;
                         continue;
                     case 4:
@@ -235,11 +235,11 @@ public final class TmdbSeasonSummary {
                         n |= 16;
                         continue;
                     case 5:
-                        posterPath = (String) c.v(descriptor, 5, bm2.a, posterPath);
+                        posterPath = (String) c.v(descriptor, 5, StringSerializer.INSTANCE, posterPath);
                         n |= 32;
                         continue;
                     case 6:
-                        airDate = (String) c.v(descriptor, 6, bm2.a, airDate);
+                        airDate = (String) c.v(descriptor, 6, StringSerializer.INSTANCE, airDate);
                         n |= 64;
                         continue;
                     // An index outside 0 to 6 goes to cm2.b; the null return is reached only if
@@ -279,17 +279,17 @@ public final class TmdbSeasonSummary {
                 ((x7) c).N(descriptor, 2, value.seasonName);
             }
             if (c.r(descriptor) || value.overview != null) {
-                c.k(descriptor, 3, bm2.a, value.overview);
+                c.k(descriptor, 3, StringSerializer.INSTANCE, value.overview);
             }
             // An episodeCount of 0 is skipped and decodes back to 0 because bit 16 stays clear.
             if (c.r(descriptor) || value.episodeCount != 0) {
                 ((x7) c).K(4, value.episodeCount, descriptor);
             }
             if (c.r(descriptor) || value.posterPath != null) {
-                c.k(descriptor, 5, bm2.a, value.posterPath);
+                c.k(descriptor, 5, StringSerializer.INSTANCE, value.posterPath);
             }
             if (c.r(descriptor) || value.airDate != null) {
-                c.k(descriptor, 6, bm2.a, value.airDate);
+                c.k(descriptor, 6, StringSerializer.INSTANCE, value.airDate);
             }
             c.a(descriptor);
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import o.a10;
 import kotlinx.serialization.Serializable;
 import o.b10;
-import o.bm2;
+import kotlinx.serialization.internal.StringSerializer;
 import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -117,7 +117,7 @@ public final class TmdbSpokenLanguage {
         public KSerializer[] childSerializers() {
             // One string serializer is used for all three elements, matching the c.q reads in
             // deserialize.
-            bm2 rs = bm2.a;
+            StringSerializer rs = StringSerializer.INSTANCE;
             return new KSerializer[] { rs, rs, rs };
         }
 
