@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
 @Serializable
@@ -149,10 +149,10 @@ public final class ApiErrorDetail {
         if (!(other instanceof ApiErrorDetail)) {
             return false;
         }
-        if (!p11.s(this.code, ((ApiErrorDetail) other).code)) {
+        if (!Intrinsics.areEqual(this.code, ((ApiErrorDetail) other).code)) {
             return false;
         }
-        return p11.s(this.message, ((ApiErrorDetail) other).message);
+        return Intrinsics.areEqual(this.message, ((ApiErrorDetail) other).message);
     }
 
     @Override

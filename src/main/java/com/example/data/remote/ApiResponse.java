@@ -25,7 +25,7 @@ import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
 @Serializable
@@ -222,13 +222,13 @@ public final class ApiResponse<T> {
         if (this.success != ((ApiResponse) other).success) {
             return false;
         }
-        if (!p11.s(this.data, ((ApiResponse) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((ApiResponse) other).data)) {
             return false;
         }
-        if (!p11.s(this.error, ((ApiResponse) other).error)) {
+        if (!Intrinsics.areEqual(this.error, ((ApiResponse) other).error)) {
             return false;
         }
-        return p11.s(this.message, ((ApiResponse) other).message);
+        return Intrinsics.areEqual(this.message, ((ApiResponse) other).message);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
 @Serializable
@@ -141,10 +141,10 @@ public final class AuthDataDto {
         if (!(other instanceof AuthDataDto)) {
             return false;
         }
-        if (!p11.s(this.user, ((AuthDataDto) other).user)) {
+        if (!Intrinsics.areEqual(this.user, ((AuthDataDto) other).user)) {
             return false;
         }
-        return p11.s(this.tokens, ((AuthDataDto) other).tokens);
+        return Intrinsics.areEqual(this.tokens, ((AuthDataDto) other).tokens);
     }
 
     @Override

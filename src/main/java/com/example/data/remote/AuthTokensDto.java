@@ -22,7 +22,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -164,17 +164,17 @@ public final class AuthTokensDto {
         if (!(other instanceof AuthTokensDto)) {
             return false;
         }
-        if (!p11.s(this.accessToken, ((AuthTokensDto) other).accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, ((AuthTokensDto) other).accessToken)) {
             return false;
         }
-        if (!p11.s(this.refreshToken, ((AuthTokensDto) other).refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, ((AuthTokensDto) other).refreshToken)) {
             return false;
         }
-        // The lifetime is compared as a primitive long, not through p11.s.
+        // The lifetime is compared as a primitive long, not through areEqual.
         if (this.expiresInSec != ((AuthTokensDto) other).expiresInSec) {
             return false;
         }
-        return p11.s(this.tokenType, ((AuthTokensDto) other).tokenType);
+        return Intrinsics.areEqual(this.tokenType, ((AuthTokensDto) other).tokenType);
     }
 
     @Override

@@ -24,7 +24,7 @@ import o.di1;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
 @Serializable
@@ -170,16 +170,16 @@ public final class CastMemberDto {
         if (!(other instanceof CastMemberDto)) {
             return false;
         }
-        if (!p11.s(this.name, ((CastMemberDto) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((CastMemberDto) other).name)) {
             return false;
         }
-        if (!p11.s(this.role, ((CastMemberDto) other).role)) {
+        if (!Intrinsics.areEqual(this.role, ((CastMemberDto) other).role)) {
             return false;
         }
-        if (!p11.s(this.initials, ((CastMemberDto) other).initials)) {
+        if (!Intrinsics.areEqual(this.initials, ((CastMemberDto) other).initials)) {
             return false;
         }
-        return p11.s(this.profileUrl, ((CastMemberDto) other).profileUrl);
+        return Intrinsics.areEqual(this.profileUrl, ((CastMemberDto) other).profileUrl);
     }
 
     @Override

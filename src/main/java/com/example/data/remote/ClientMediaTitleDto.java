@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import o.ki0;
 import o.mh;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.t61;
 import kotlinx.serialization.internal.IntSerializer;
 import o.w71;
@@ -188,13 +188,13 @@ public final class ClientMediaTitleDto {
         }
         if (obj instanceof ClientMediaTitleDto) {
             ClientMediaTitleDto clientMediaTitleDto = (ClientMediaTitleDto) obj;
-            if (!p11.s(this.id, clientMediaTitleDto.id)) {
+            if (!Intrinsics.areEqual(this.id, clientMediaTitleDto.id)) {
                 return false;
             }
-            if (this.tmdbId != clientMediaTitleDto.tmdbId || !p11.s(this.mediaType, clientMediaTitleDto.mediaType) || !p11.s(this.title, clientMediaTitleDto.title) || !p11.s(this.tagline, clientMediaTitleDto.tagline) || !p11.s(this.synopsis, clientMediaTitleDto.synopsis)) {
+            if (this.tmdbId != clientMediaTitleDto.tmdbId || !Intrinsics.areEqual(this.mediaType, clientMediaTitleDto.mediaType) || !Intrinsics.areEqual(this.title, clientMediaTitleDto.title) || !Intrinsics.areEqual(this.tagline, clientMediaTitleDto.tagline) || !Intrinsics.areEqual(this.synopsis, clientMediaTitleDto.synopsis)) {
                 return false;
             }
-            if (this.year != clientMediaTitleDto.year || !p11.s(this.maturityRating, clientMediaTitleDto.maturityRating)) {
+            if (this.year != clientMediaTitleDto.year || !Intrinsics.areEqual(this.maturityRating, clientMediaTitleDto.maturityRating)) {
                 return false;
             }
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, so two
@@ -202,22 +202,22 @@ public final class ClientMediaTitleDto {
             if (Double.compare(this.imdbScore, clientMediaTitleDto.imdbScore) != 0) {
                 return false;
             }
-            if (this.matchPercent != clientMediaTitleDto.matchPercent || !p11.s(this.runtimeOrSeasons, clientMediaTitleDto.runtimeOrSeasons) || !p11.s(this.genres, clientMediaTitleDto.genres) || !p11.s(this.technicalBadges, clientMediaTitleDto.technicalBadges)) {
+            if (this.matchPercent != clientMediaTitleDto.matchPercent || !Intrinsics.areEqual(this.runtimeOrSeasons, clientMediaTitleDto.runtimeOrSeasons) || !Intrinsics.areEqual(this.genres, clientMediaTitleDto.genres) || !Intrinsics.areEqual(this.technicalBadges, clientMediaTitleDto.technicalBadges)) {
                 return false;
             }
-            if (this.isOriginal != clientMediaTitleDto.isOriginal || !p11.s(this.directorOrCreator, clientMediaTitleDto.directorOrCreator) || !p11.s(this.posterUrl, clientMediaTitleDto.posterUrl) || !p11.s(this.backdropUrl, clientMediaTitleDto.backdropUrl) || !p11.s(this.cast, clientMediaTitleDto.cast) || !p11.s(this.continueProgress, clientMediaTitleDto.continueProgress)) {
+            if (this.isOriginal != clientMediaTitleDto.isOriginal || !Intrinsics.areEqual(this.directorOrCreator, clientMediaTitleDto.directorOrCreator) || !Intrinsics.areEqual(this.posterUrl, clientMediaTitleDto.posterUrl) || !Intrinsics.areEqual(this.backdropUrl, clientMediaTitleDto.backdropUrl) || !Intrinsics.areEqual(this.cast, clientMediaTitleDto.cast) || !Intrinsics.areEqual(this.continueProgress, clientMediaTitleDto.continueProgress)) {
                 return false;
             }
-            if (!p11.s(this.remainingLabel, clientMediaTitleDto.remainingLabel)) {
+            if (!Intrinsics.areEqual(this.remainingLabel, clientMediaTitleDto.remainingLabel)) {
                 return false;
             }
-            if (!p11.s(this.currentEpisodeLabel, clientMediaTitleDto.currentEpisodeLabel)) {
+            if (!Intrinsics.areEqual(this.currentEpisodeLabel, clientMediaTitleDto.currentEpisodeLabel)) {
                 return false;
             }
-            if (!p11.s(this.topRank, clientMediaTitleDto.topRank) || !p11.s(this.episodes, clientMediaTitleDto.episodes) || !p11.s(this.trailerUrl, clientMediaTitleDto.trailerUrl)) {
+            if (!Intrinsics.areEqual(this.topRank, clientMediaTitleDto.topRank) || !Intrinsics.areEqual(this.episodes, clientMediaTitleDto.episodes) || !Intrinsics.areEqual(this.trailerUrl, clientMediaTitleDto.trailerUrl)) {
                 return false;
             }
-            return p11.s(this.originCountry, clientMediaTitleDto.originCountry);
+            return Intrinsics.areEqual(this.originCountry, clientMediaTitleDto.originCountry);
         }
         return false;
     }
@@ -600,9 +600,9 @@ public final class ClientMediaTitleDto {
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.backdropUrl != null) {
                 elementEncoder.k(serialDescriptor, 16, StringSerializer.INSTANCE, clientMediaTitleDto.backdropUrl);
             }
-            // Lists are skipped when p11.s finds them matching ki0.d, the same value the bitmask
+            // Lists are skipped when areEqual finds them matching ki0.d, the same value the bitmask
             // constructor assigns for an absent list, so a skipped cast reads back as ki0.d.
-            if (elementEncoder.r(serialDescriptor) || !p11.s(clientMediaTitleDto.cast, ki0.d)) {
+            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.cast, ki0.d)) {
                 elementEncoder.M(serialDescriptor, 17, (KSerializer) lazyValueArr[17].getValue(), clientMediaTitleDto.cast);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.continueProgress != null) {
@@ -617,13 +617,13 @@ public final class ClientMediaTitleDto {
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.topRank != null) {
                 elementEncoder.k(serialDescriptor, 21, IntSerializer.INSTANCE, clientMediaTitleDto.topRank);
             }
-            if (elementEncoder.r(serialDescriptor) || !p11.s(clientMediaTitleDto.episodes, ki0.d)) {
+            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.episodes, ki0.d)) {
                 elementEncoder.M(serialDescriptor, 22, (KSerializer) lazyValueArr[22].getValue(), clientMediaTitleDto.episodes);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.trailerUrl != null) {
                 elementEncoder.k(serialDescriptor, 23, StringSerializer.INSTANCE, clientMediaTitleDto.trailerUrl);
             }
-            if (elementEncoder.r(serialDescriptor) || !p11.s(clientMediaTitleDto.originCountry, ki0.d)) {
+            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.originCountry, ki0.d)) {
                 elementEncoder.M(serialDescriptor, 24, (KSerializer) lazyValueArr[24].getValue(), clientMediaTitleDto.originCountry);
             }
             // Called once after the last optional element, whether or not any optional element was

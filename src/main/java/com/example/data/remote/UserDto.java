@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import o.di1;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The signed-in user in an auth answer: a required id and name, and an optional email. */
 public final class UserDto {
@@ -35,13 +35,13 @@ public final class UserDto {
         if (!(other instanceof UserDto)) {
             return false;
         }
-        if (!p11.s(this.id, ((UserDto) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((UserDto) other).id)) {
             return false;
         }
-        if (!p11.s(this.name, ((UserDto) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((UserDto) other).name)) {
             return false;
         }
-        return p11.s(this.email, ((UserDto) other).email);
+        return Intrinsics.areEqual(this.email, ((UserDto) other).email);
     }
 
     @Override

@@ -26,7 +26,7 @@ import o.di1;
 import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
@@ -77,9 +77,9 @@ public final class TmdbCastMember {
         if (!(obj instanceof TmdbCastMember)) return false;
         TmdbCastMember tmdbCastMember = (TmdbCastMember) obj;
         if (this.id != tmdbCastMember.id) return false;
-        if (!p11.s(this.name, tmdbCastMember.name)) return false;
-        if (!p11.s(this.character, tmdbCastMember.character)) return false;
-        if (!p11.s(this.profilePath, tmdbCastMember.profilePath)) return false;
+        if (!Intrinsics.areEqual(this.name, tmdbCastMember.name)) return false;
+        if (!Intrinsics.areEqual(this.character, tmdbCastMember.character)) return false;
+        if (!Intrinsics.areEqual(this.profilePath, tmdbCastMember.profilePath)) return false;
         return this.order == tmdbCastMember.order;
     }
 
@@ -202,7 +202,7 @@ public final class TmdbCastMember {
             if (output.r(serialDescriptor) || tmdbCastMember.id != 0) {
                 ((x7) output).K(0, tmdbCastMember.id, serialDescriptor);
             }
-            if (output.r(serialDescriptor) || !p11.s(tmdbCastMember.name, "")) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCastMember.name, "")) {
                 ((x7) output).N(serialDescriptor, 1, tmdbCastMember.name);
             }
             // A null character or profilePath is skipped unless r(descriptor) is true; k then

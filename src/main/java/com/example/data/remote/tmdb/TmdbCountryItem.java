@@ -24,7 +24,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import o.gd;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
 @Serializable
@@ -61,9 +61,9 @@ public final class TmdbCountryItem {
         if (this == obj) return true;
         if (!(obj instanceof TmdbCountryItem)) return false;
         TmdbCountryItem tmdbCountryItem = (TmdbCountryItem) obj;
-        if (!p11.s(this.isoCode, tmdbCountryItem.isoCode)) return false;
-        if (!p11.s(this.englishName, tmdbCountryItem.englishName)) return false;
-        return p11.s(this.nativeName, tmdbCountryItem.nativeName);
+        if (!Intrinsics.areEqual(this.isoCode, tmdbCountryItem.isoCode)) return false;
+        if (!Intrinsics.areEqual(this.englishName, tmdbCountryItem.englishName)) return false;
+        return Intrinsics.areEqual(this.nativeName, tmdbCountryItem.nativeName);
     }
 
     @Override
@@ -155,13 +155,13 @@ public final class TmdbCountryItem {
             // A true r(descriptor) forces every field out. Otherwise only fields that fail the
             // check against "" are written, and any omitted one comes back as "" through its clear
             // bit in seen.
-            if (output.r(serialDescriptor) || !p11.s(tmdbCountryItem.isoCode, "")) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCountryItem.isoCode, "")) {
                 ((x7) output).N(serialDescriptor, 0, tmdbCountryItem.isoCode);
             }
-            if (output.r(serialDescriptor) || !p11.s(tmdbCountryItem.englishName, "")) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCountryItem.englishName, "")) {
                 ((x7) output).N(serialDescriptor, 1, tmdbCountryItem.englishName);
             }
-            if (output.r(serialDescriptor) || !p11.s(tmdbCountryItem.nativeName, "")) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCountryItem.nativeName, "")) {
                 ((x7) output).N(serialDescriptor, 2, tmdbCountryItem.nativeName);
             }
             output.a(serialDescriptor);

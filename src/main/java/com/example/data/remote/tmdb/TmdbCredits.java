@@ -26,7 +26,7 @@ import o.db0;
 import o.ey1;
 import o.i31;
 import o.ki0;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.t61;
 import o.w71;
 import o.x7;
@@ -69,8 +69,8 @@ public final class TmdbCredits {
         if (this == obj) return true;
         if (!(obj instanceof TmdbCredits)) return false;
         TmdbCredits tmdbCredits = (TmdbCredits) obj;
-        if (!p11.s(this.cast, tmdbCredits.cast)) return false;
-        return p11.s(this.crew, tmdbCredits.crew);
+        if (!Intrinsics.areEqual(this.cast, tmdbCredits.cast)) return false;
+        return Intrinsics.areEqual(this.crew, tmdbCredits.crew);
     }
 
     @Override
@@ -154,10 +154,10 @@ public final class TmdbCredits {
             t61[] serializers = TmdbCredits.childSerializers;
             // The comparison uses ki0.d, the same value the constructor supplies. So with
             // r(descriptor) false, a list that was absent on input writes no key on output.
-            if (output.r(serialDescriptor) || !p11.s(tmdbCredits.cast, ki0.d)) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCredits.cast, ki0.d)) {
                 ((x7) output).M(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), tmdbCredits.cast);
             }
-            if (output.r(serialDescriptor) || !p11.s(tmdbCredits.crew, ki0.d)) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCredits.crew, ki0.d)) {
                 ((x7) output).M(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), tmdbCredits.crew);
             }
             output.a(serialDescriptor);

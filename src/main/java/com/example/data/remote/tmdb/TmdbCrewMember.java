@@ -26,7 +26,7 @@ import o.di1;
 import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
@@ -77,10 +77,10 @@ public final class TmdbCrewMember {
         if (!(obj instanceof TmdbCrewMember)) return false;
         TmdbCrewMember tmdbCrewMember = (TmdbCrewMember) obj;
         if (this.id != tmdbCrewMember.id) return false;
-        if (!p11.s(this.name, tmdbCrewMember.name)) return false;
-        if (!p11.s(this.job, tmdbCrewMember.job)) return false;
-        if (!p11.s(this.department, tmdbCrewMember.department)) return false;
-        return p11.s(this.profilePath, tmdbCrewMember.profilePath);
+        if (!Intrinsics.areEqual(this.name, tmdbCrewMember.name)) return false;
+        if (!Intrinsics.areEqual(this.job, tmdbCrewMember.job)) return false;
+        if (!Intrinsics.areEqual(this.department, tmdbCrewMember.department)) return false;
+        return Intrinsics.areEqual(this.profilePath, tmdbCrewMember.profilePath);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class TmdbCrewMember {
             if (output.r(serialDescriptor) || tmdbCrewMember.id != 0) {
                 ((x7) output).K(0, tmdbCrewMember.id, serialDescriptor);
             }
-            if (output.r(serialDescriptor) || !p11.s(tmdbCrewMember.name, "")) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCrewMember.name, "")) {
                 ((x7) output).N(serialDescriptor, 1, tmdbCrewMember.name);
             }
             // Nullable fields are written by k with StringSerializer, the serializer passed to v

@@ -28,7 +28,7 @@ import o.di1;
 import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
@@ -130,17 +130,17 @@ public final class TmdbEpisodeItem {
             return false;
         }
         // The three int fields are compared with != first; the five object-typed fields are each
-        // checked with p11.s, in declaration order.
-        if (!p11.s(name, item.name)) {
+        // checked with areEqual, in declaration order.
+        if (!Intrinsics.areEqual(name, item.name)) {
             return false;
         }
-        if (!p11.s(overview, item.overview)) {
+        if (!Intrinsics.areEqual(overview, item.overview)) {
             return false;
         }
-        if (!p11.s(stillPath, item.stillPath)) {
+        if (!Intrinsics.areEqual(stillPath, item.stillPath)) {
             return false;
         }
-        if (!p11.s(runtime, item.runtime)) {
+        if (!Intrinsics.areEqual(runtime, item.runtime)) {
             return false;
         }
         // Double.compare is used instead of ==, so two NaN votes count as equal and 0.0 counts as
@@ -148,7 +148,7 @@ public final class TmdbEpisodeItem {
         if (Double.compare(voteAverage, item.voteAverage) != 0) {
             return false;
         }
-        if (!p11.s(airDate, item.airDate)) {
+        if (!Intrinsics.areEqual(airDate, item.airDate)) {
             return false;
         }
         return true;
@@ -339,7 +339,7 @@ public final class TmdbEpisodeItem {
             }
             // name is compared against the empty string, which is its constructor default, so an
             // empty name is left out unless composite.r holds.
-            if (composite.r(descriptor) || !p11.s(name, "")) {
+            if (composite.r(descriptor) || !Intrinsics.areEqual(name, "")) {
                 ((x7) composite).N(descriptor, 3, name);
             }
             if (composite.r(descriptor) || overview != null) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
@@ -56,7 +56,7 @@ public final class TmdbExternalIds {
         if (id != ids.id) {
             return false;
         }
-        if (!p11.s(imdbId, ids.imdbId)) {
+        if (!Intrinsics.areEqual(imdbId, ids.imdbId)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
@@ -57,7 +57,7 @@ public final class TmdbGenre {
         if (id != genre.id) {
             return false;
         }
-        if (!p11.s(name, genre.name)) {
+        if (!Intrinsics.areEqual(name, genre.name)) {
             return false;
         }
         return true;

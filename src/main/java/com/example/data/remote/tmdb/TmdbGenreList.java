@@ -3,7 +3,7 @@
  * list's serializer is kept as a t61 in the static childSerializers array. It is reached through
  * getValue() whenever childSerializers, deserialize or serialize needs it. Decoding records
  * whether "genres" appeared, and when it did not, the constructor stores ki0.d. Encoding leaves
- * the list out when p11.s matches it against that same ki0.d, unless composite.r holds.
+ * the list out when areEqual matches it against that same ki0.d, unless composite.r holds.
  */
 package com.example.data.remote.tmdb;
 
@@ -25,7 +25,7 @@ import o.db0;
 import o.ey1;
 import o.i31;
 import o.ki0;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.t61;
 import o.w71;
 import o.x7;
@@ -65,7 +65,7 @@ public final class TmdbGenreList {
             return false;
         }
         TmdbGenreList genreList = (TmdbGenreList) other;
-        if (!p11.s(genres, genreList.genres)) {
+        if (!Intrinsics.areEqual(genres, genreList.genres)) {
             return false;
         }
         return true;
@@ -144,7 +144,7 @@ public final class TmdbGenreList {
             b10 composite = new x7(encoder.beginStructure(descriptor));
             t61[] childSerializers = TmdbGenreList.childSerializers;
             // An empty list is the default and is written only when the format asks for defaults.
-            if (composite.r(descriptor) || !p11.s(genres, ki0.d)) {
+            if (composite.r(descriptor) || !Intrinsics.areEqual(genres, ki0.d)) {
                 // The serializer is fetched only when the list is actually going to be written.
                 KSerializer value = (KSerializer) childSerializers[0].getValue();
                 ((x7) composite).M(descriptor, 0, value, genres);

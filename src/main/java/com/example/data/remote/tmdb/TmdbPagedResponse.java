@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One page of a TMDB list (recommendations, similar titles): the page number and its results. */
 public final class TmdbPagedResponse<T> {
@@ -36,7 +36,7 @@ public final class TmdbPagedResponse<T> {
         if (!(other instanceof TmdbPagedResponse)) {
             return false;
         }
-        return page == ((TmdbPagedResponse) other).page && p11.s(results, ((TmdbPagedResponse) other).results);
+        return page == ((TmdbPagedResponse) other).page && Intrinsics.areEqual(results, ((TmdbPagedResponse) other).results);
     }
 
     @Override

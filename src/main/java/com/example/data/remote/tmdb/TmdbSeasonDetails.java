@@ -31,7 +31,7 @@ import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.i31;
 import o.ki0;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.t61;
 import kotlinx.serialization.internal.IntSerializer;
 import o.w71;
@@ -102,7 +102,7 @@ public final class TmdbSeasonDetails {
     }
 
     /**
-     * Compares the two int fields directly and the four reference fields through p11.s, returning
+     * Compares the two ints directly and the four reference fields through areEqual, returning
      * false at the first mismatch in declaration order.
      */
     public final boolean equals(Object obj) {
@@ -119,16 +119,16 @@ public final class TmdbSeasonDetails {
         if (this.seasonNumber != other.seasonNumber) {
             return false;
         }
-        if (!p11.s(this.seasonName, other.seasonName)) {
+        if (!Intrinsics.areEqual(this.seasonName, other.seasonName)) {
             return false;
         }
-        if (!p11.s(this.overview, other.overview)) {
+        if (!Intrinsics.areEqual(this.overview, other.overview)) {
             return false;
         }
-        if (!p11.s(this.posterPath, other.posterPath)) {
+        if (!Intrinsics.areEqual(this.posterPath, other.posterPath)) {
             return false;
         }
-        if (!p11.s(this.episodes, other.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, other.episodes)) {
             return false;
         }
         return true;
@@ -287,7 +287,7 @@ public final class TmdbSeasonDetails {
             if (c.r(descriptor) || value.seasonNumber != 0) {
                 ((x7) c).K(1, value.seasonNumber, descriptor);
             }
-            if (c.r(descriptor) || !p11.s(value.seasonName, "")) {
+            if (c.r(descriptor) || !Intrinsics.areEqual(value.seasonName, "")) {
                 ((x7) c).N(descriptor, 2, value.seasonName);
             }
             if (c.r(descriptor) || value.overview != null) {
@@ -298,7 +298,7 @@ public final class TmdbSeasonDetails {
             }
             // Uses the same slot-5 serializer as deserialize, so episodes are written and read
             // through one serializer.
-            if (c.r(descriptor) || !p11.s(value.episodes, ki0.d)) {
+            if (c.r(descriptor) || !Intrinsics.areEqual(value.episodes, ki0.d)) {
                 x7 elementEncoder = (x7) c;
                 KSerializer serializer = (KSerializer) cacheRef[5].getValue();
                 elementEncoder.M(descriptor, 5, serializer, value.episodes);

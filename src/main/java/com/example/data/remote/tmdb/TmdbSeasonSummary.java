@@ -26,7 +26,7 @@ import o.di1;
 import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import o.x7;
 
@@ -85,7 +85,7 @@ public final class TmdbSeasonSummary {
     }
 
     /**
-     * Compares the three ints directly and the four strings through p11.s, in declaration order,
+     * Compares the three ints directly and the four strings through areEqual, in declaration order,
      * stopping at the first difference.
      */
     public final boolean equals(Object obj) {
@@ -102,19 +102,19 @@ public final class TmdbSeasonSummary {
         if (this.seasonNumber != other.seasonNumber) {
             return false;
         }
-        if (!p11.s(this.seasonName, other.seasonName)) {
+        if (!Intrinsics.areEqual(this.seasonName, other.seasonName)) {
             return false;
         }
-        if (!p11.s(this.overview, other.overview)) {
+        if (!Intrinsics.areEqual(this.overview, other.overview)) {
             return false;
         }
         if (this.episodeCount != other.episodeCount) {
             return false;
         }
-        if (!p11.s(this.posterPath, other.posterPath)) {
+        if (!Intrinsics.areEqual(this.posterPath, other.posterPath)) {
             return false;
         }
-        if (!p11.s(this.airDate, other.airDate)) {
+        if (!Intrinsics.areEqual(this.airDate, other.airDate)) {
             return false;
         }
         return true;
@@ -275,7 +275,7 @@ public final class TmdbSeasonSummary {
             if (c.r(descriptor) || value.seasonNumber != 0) {
                 ((x7) c).K(1, value.seasonNumber, descriptor);
             }
-            if (c.r(descriptor) || !p11.s(value.seasonName, "")) {
+            if (c.r(descriptor) || !Intrinsics.areEqual(value.seasonName, "")) {
                 ((x7) c).N(descriptor, 2, value.seasonName);
             }
             if (c.r(descriptor) || value.overview != null) {

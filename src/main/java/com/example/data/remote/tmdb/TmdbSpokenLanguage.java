@@ -23,7 +23,7 @@ import o.db0;
 import o.di1;
 import o.ey1;
 import o.gd;
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
 @Serializable
@@ -55,7 +55,7 @@ public final class TmdbSpokenLanguage {
     }
 
     /**
-     * Compares the three strings through p11.s in declaration order, stopping at the first
+     * Compares the three strings through areEqual in declaration order, stopping at the first
      * difference.
      */
     public final boolean equals(Object obj) {
@@ -66,13 +66,13 @@ public final class TmdbSpokenLanguage {
             return false;
         }
         TmdbSpokenLanguage other = (TmdbSpokenLanguage) obj;
-        if (!p11.s(this.isoCode, other.isoCode)) {
+        if (!Intrinsics.areEqual(this.isoCode, other.isoCode)) {
             return false;
         }
-        if (!p11.s(this.englishName, other.englishName)) {
+        if (!Intrinsics.areEqual(this.englishName, other.englishName)) {
             return false;
         }
-        if (!p11.s(this.nativeName, other.nativeName)) {
+        if (!Intrinsics.areEqual(this.nativeName, other.nativeName)) {
             return false;
         }
         return true;
@@ -177,13 +177,13 @@ public final class TmdbSpokenLanguage {
             b10 c = new x7(encoder.beginStructure(descriptor));
             
             // Each string is written when c.r(descriptor) is true or it is not "".
-            if (c.r(descriptor) || !p11.s(value.isoCode, "")) {
+            if (c.r(descriptor) || !Intrinsics.areEqual(value.isoCode, "")) {
                 ((x7) c).N(descriptor, 0, value.isoCode);
             }
-            if (c.r(descriptor) || !p11.s(value.englishName, "")) {
+            if (c.r(descriptor) || !Intrinsics.areEqual(value.englishName, "")) {
                 ((x7) c).N(descriptor, 1, value.englishName);
             }
-            if (c.r(descriptor) || !p11.s(value.nativeName, "")) {
+            if (c.r(descriptor) || !Intrinsics.areEqual(value.nativeName, "")) {
                 ((x7) c).N(descriptor, 2, value.nativeName);
             }
             c.a(descriptor);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
-import o.p11;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A title's TMDB videos (trailers, clips), each kept as the JSON object TMDB sends. */
 public final class TmdbVideosResponse {
@@ -27,7 +27,7 @@ public final class TmdbVideosResponse {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof TmdbVideosResponse && p11.s(results, ((TmdbVideosResponse) other).results);
+        return this == other || other instanceof TmdbVideosResponse && Intrinsics.areEqual(results, ((TmdbVideosResponse) other).results);
     }
 
     @Override
