@@ -34,7 +34,7 @@ import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import o.ki0;
+import kotlin.collections.EmptyList;
 import o.mh;
 import kotlin.jvm.internal.Intrinsics;
 import o.t61;
@@ -132,10 +132,10 @@ public final class ClientMediaTitleDto {
             this.backdropUrl = backdropUrl;
         }
         if ((seenFields & 131072) == 0) {
-            // The list fields fall back to ki0.d rather than null. serialize compares cast,
-            // episodes and originCountry against this same ki0.d to decide whether to skip them,
+            // The list fields fall back to EmptyList rather than null. serialize compares cast,
+            // episodes and originCountry against the same EmptyList to decide whether to skip them,
             // so the fallback here and the check there must be changed together.
-            this.cast = ki0.d;
+            this.cast = EmptyList.INSTANCE;
         } else {
             this.cast = cast;
         }
@@ -160,7 +160,7 @@ public final class ClientMediaTitleDto {
             this.topRank = topRank;
         }
         if ((seenFields & 4194304) == 0) {
-            this.episodes = ki0.d;
+            this.episodes = EmptyList.INSTANCE;
         } else {
             this.episodes = episodes;
         }
@@ -170,7 +170,7 @@ public final class ClientMediaTitleDto {
             this.trailerUrl = trailerUrl;
         }
         if ((seenFields & 16777216) == 0) {
-            this.originCountry = ki0.d;
+            this.originCountry = EmptyList.INSTANCE;
         } else {
             this.originCountry = originCountry;
         }
@@ -247,7 +247,7 @@ public final class ClientMediaTitleDto {
         result = (result + (this.trailerUrl != null ? this.trailerUrl.hashCode() : 0)) * 31;
         // originCountry is added last without a further multiply and without a null check; an
         // instance whose originCountry is null throws here. The bitmask constructor never leaves
-        // it null on its own, since an absent element becomes ki0.d.
+        // it null on its own, since an absent element becomes EmptyList.
         return this.originCountry.hashCode() + result;
     }
 
@@ -600,9 +600,9 @@ public final class ClientMediaTitleDto {
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.backdropUrl != null) {
                 elementEncoder.k(serialDescriptor, 16, StringSerializer.INSTANCE, clientMediaTitleDto.backdropUrl);
             }
-            // Lists are skipped when areEqual finds them matching ki0.d, the same value the bitmask
-            // constructor assigns for an absent list, so a skipped cast reads back as ki0.d.
-            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.cast, ki0.d)) {
+            // Lists are skipped when areEqual finds them equal to EmptyList, the value the bitmask
+            // constructor assigns for an absent list, so a skipped cast reads back as EmptyList.
+            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.cast, EmptyList.INSTANCE)) {
                 elementEncoder.M(serialDescriptor, 17, (KSerializer) lazyValueArr[17].getValue(), clientMediaTitleDto.cast);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.continueProgress != null) {
@@ -617,13 +617,13 @@ public final class ClientMediaTitleDto {
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.topRank != null) {
                 elementEncoder.k(serialDescriptor, 21, IntSerializer.INSTANCE, clientMediaTitleDto.topRank);
             }
-            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.episodes, ki0.d)) {
+            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.episodes, EmptyList.INSTANCE)) {
                 elementEncoder.M(serialDescriptor, 22, (KSerializer) lazyValueArr[22].getValue(), clientMediaTitleDto.episodes);
             }
             if (elementEncoder.r(serialDescriptor) || clientMediaTitleDto.trailerUrl != null) {
                 elementEncoder.k(serialDescriptor, 23, StringSerializer.INSTANCE, clientMediaTitleDto.trailerUrl);
             }
-            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.originCountry, ki0.d)) {
+            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(clientMediaTitleDto.originCountry, EmptyList.INSTANCE)) {
                 elementEncoder.M(serialDescriptor, 24, (KSerializer) lazyValueArr[24].getValue(), clientMediaTitleDto.originCountry);
             }
             // Called once after the last optional element, whether or not any optional element was

@@ -3,7 +3,7 @@
  * keys cast and crew. The serializers for both lists live in the static childSerializers array and
  * are fetched through getValue() at each use, so childSerializers(), deserialize and serialize all
  * draw from the same pair. Deserialize builds a seen bitmask, and the constructor fills any absent
- * list with the shared ki0.d value. Serialize skips a list that matches ki0.d unless r(descriptor)
+ * list with the shared EmptyList. Serialize skips a list that matches EmptyList unless r(descriptor)
  * is true.
  */
 package com.example.data.remote.tmdb;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import o.i31;
-import o.ki0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import o.t61;
 import o.w71;
@@ -50,8 +50,8 @@ public final class TmdbCredits {
     // seen: bitmask of the fields present in the input; missing ones take their defaults
     public TmdbCredits(List cast, int seen, List crew) {
         // seen sits between the two lists in this constructor. Bit 1 is cast and bit 2 is crew, so
-        // seen = 2 keeps crew and sets cast to ki0.d.
-        ki0 emptyList = ki0.d;
+        // seen = 2 keeps crew and sets cast to EmptyList.
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.cast = emptyList;
         } else {
@@ -152,12 +152,12 @@ public final class TmdbCredits {
             SerialDescriptor serialDescriptor = descriptor;
             b10 output = new x7(encoder.beginStructure(serialDescriptor));
             t61[] serializers = TmdbCredits.childSerializers;
-            // The comparison uses ki0.d, the same value the constructor supplies. So with
+            // The comparison uses EmptyList, the same value the constructor supplies. So with
             // r(descriptor) false, a list that was absent on input writes no key on output.
-            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCredits.cast, ki0.d)) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCredits.cast, EmptyList.INSTANCE)) {
                 ((x7) output).M(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), tmdbCredits.cast);
             }
-            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCredits.crew, ki0.d)) {
+            if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCredits.crew, EmptyList.INSTANCE)) {
                 ((x7) output).M(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), tmdbCredits.crew);
             }
             output.a(serialDescriptor);

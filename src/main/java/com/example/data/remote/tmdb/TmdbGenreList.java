@@ -2,8 +2,8 @@
  * Wraps a list of genres received under the element "genres" and carries its serializer. The
  * list's serializer is kept as a t61 in the static childSerializers array. It is reached through
  * getValue() whenever childSerializers, deserialize or serialize needs it. Decoding records
- * whether "genres" appeared, and when it did not, the constructor stores ki0.d. Encoding leaves
- * the list out when areEqual matches it against that same ki0.d, unless composite.r holds.
+ * whether "genres" appeared, and when it did not, the constructor stores EmptyList. Encoding leaves
+ * the list out when areEqual matches it against that same EmptyList, unless composite.r holds.
  */
 package com.example.data.remote.tmdb;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
 import o.i31;
-import o.ki0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import o.t61;
 import o.w71;
@@ -50,7 +50,7 @@ public final class TmdbGenreList {
     // Bit 0 of seenFields is set when "genres" was present; otherwise the list stays empty.
     public TmdbGenreList(int seenFields, List genres) {
         if ((seenFields & 1) == 0) {
-            this.genres = ki0.d;
+            this.genres = EmptyList.INSTANCE;
             return;
         }
         this.genres = genres;
@@ -144,7 +144,7 @@ public final class TmdbGenreList {
             b10 composite = new x7(encoder.beginStructure(descriptor));
             t61[] childSerializers = TmdbGenreList.childSerializers;
             // An empty list is the default and is written only when the format asks for defaults.
-            if (composite.r(descriptor) || !Intrinsics.areEqual(genres, ki0.d)) {
+            if (composite.r(descriptor) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
                 // The serializer is fetched only when the list is actually going to be written.
                 KSerializer value = (KSerializer) childSerializers[0].getValue();
                 ((x7) composite).M(descriptor, 0, value, genres);

@@ -30,7 +30,7 @@ import o.ey1;
 import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.i31;
-import o.ki0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import o.t61;
 import kotlinx.serialization.internal.IntSerializer;
@@ -45,7 +45,7 @@ public final class TmdbSeasonDetails {
     public final String overview;
     public final String posterPath;
     /**
-     * Raw List taken from the slot-5 serializer, or ki0.d when absent; hashCode dereferences it
+     * Raw List taken from the slot-5 serializer, or EmptyList when absent; hashCode dereferences it
      * without a null check, so it must stay non-null.
      */
     public final List episodes;
@@ -95,7 +95,7 @@ public final class TmdbSeasonDetails {
             this.posterPath = poster;
         }
         if ((mask & 32) == 0) {
-            this.episodes = ki0.d;
+            this.episodes = EmptyList.INSTANCE;
         } else {
             this.episodes = episodeList;
         }
@@ -280,7 +280,7 @@ public final class TmdbSeasonDetails {
             t61[] cacheRef = fieldSerializers;
 
             // Each field is written when c.r(descriptor) is true or when it differs from the
-            // constructor's clear-bit default (0, "", null, ki0.d).
+            // constructor's clear-bit default (0, "", null, EmptyList).
             if (c.r(descriptor) || value.seasonId != 0) {
                 ((x7) c).K(0, value.seasonId, descriptor);
             }
@@ -298,7 +298,7 @@ public final class TmdbSeasonDetails {
             }
             // Uses the same slot-5 serializer as deserialize, so episodes are written and read
             // through one serializer.
-            if (c.r(descriptor) || !Intrinsics.areEqual(value.episodes, ki0.d)) {
+            if (c.r(descriptor) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE)) {
                 x7 elementEncoder = (x7) c;
                 KSerializer serializer = (KSerializer) cacheRef[5].getValue();
                 elementEncoder.M(descriptor, 5, serializer, value.episodes);
