@@ -3,7 +3,7 @@
  * keys cast and crew. The serializers for both lists live in the static childSerializers array and
  * are fetched through getValue() at each use, so childSerializers(), deserialize and serialize all
  * draw from the same pair. Deserialize builds a seen bitmask, and the constructor fills any absent
- * list with the shared EmptyList. Serialize skips a list that matches EmptyList unless r(descriptor)
+ * list with the shared EmptyList. Serialize skips a list equal to EmptyList unless r(descriptor)
  * is true.
  */
 package com.example.data.remote.tmdb;
