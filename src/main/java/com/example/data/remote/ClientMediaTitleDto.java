@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.aa1;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import o.b10;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -37,9 +37,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.collections.EmptyList;
 import o.mh;
 import kotlin.jvm.internal.Intrinsics;
-import o.t61;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
-import o.w71;
+import kotlin.LazyKt;
 import o.x7;
 
 /**
@@ -90,7 +90,7 @@ public final class ClientMediaTitleDto {
      * by the same index through getValue(), so inserting or reordering a field means shifting this
      * array too.
      */
-    public static final t61[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, w71.F(aa1.PUBLICATION, new mh(12)), w71.F(aa1.PUBLICATION, new mh(13)), null, null, null, null, w71.F(aa1.PUBLICATION, new mh(14)), null, null, null, null, w71.F(aa1.PUBLICATION, new mh(15)), null, w71.F(aa1.PUBLICATION, new mh(16))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(13)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(14)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(15)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(16))};
 
     // Used by deserialization; each bit of seenFields marks an element that was present in the input.
     public ClientMediaTitleDto(int seenFields, String id, int tmdbId, String mediaType, String title, String tagline, String synopsis, int year, String maturityRating, double imdbScore, int matchPercent, String runtimeOrSeasons, List genres, List technicalBadges, boolean isOriginal, String directorOrCreator, String posterUrl, String backdropUrl, List cast, Float continueProgress, String remainingLabel, String currentEpisodeLabel, Integer topRank, List episodes, String trailerUrl, List originCountry) {
@@ -385,7 +385,7 @@ public final class ClientMediaTitleDto {
             // One entry per element in descriptor order, each the serializer of its type; the
             // nullable scalars at 15, 16 and 18 to 21 and 23 are
             // wrapped by getNullable, and the five lists come from fieldSerializers.
-            t61[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
+            Lazy[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValueArr[11].getValue(), (KSerializer) lazyValueArr[12].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyValueArr[17].getValue(), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazyValueArr[22].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyValueArr[24].getValue()};
         }
 
@@ -395,7 +395,7 @@ public final class ClientMediaTitleDto {
             // All element reads below go through this one compositeDecoder, opened from the shared
             // descriptor and closed after the loop.
             a10 compositeDecoder = new a10(decoder.beginStructure(serialDescriptor));
-            t61[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
+            Lazy[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
             // Starts with no bits set; each case ORs in 1 << index, which the bitmask constructor
             // later tests against 0x7FFF and the individual optional bits.
             int seenFields = 0;
@@ -571,7 +571,7 @@ public final class ClientMediaTitleDto {
         public final void serialize(Encoder encoder, ClientMediaTitleDto clientMediaTitleDto) {
             SerialDescriptor serialDescriptor = descriptor;
             b10 compositeEncoder = new x7(encoder.beginStructure(serialDescriptor));
-            t61[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
+            Lazy[] lazyValueArr = ClientMediaTitleDto.fieldSerializers;
             // The composite encoder is used as x7 for every element write, while the final call at
             // the end goes through the b10 reference.
             x7 elementEncoder = (x7) compositeEncoder;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.aa1;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
@@ -27,24 +27,24 @@ import o.ey1;
 import o.i31;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import o.t61;
-import o.w71;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import o.x7;
 
 @Serializable
 public final class TmdbCredits {
     public static final TmdbCreditsCompanion Companion = new TmdbCreditsCompanion();
-    public static final t61[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List cast;
     public final List crew;
 
     static {
         // Index 0, for cast, gets the entry made from i31(12), and index 1, for crew, the one from
-        // i31(13), both with aa1.PUBLICATION; swapping them would pair each list with the other's
+        // i31(13), both in PUBLICATION mode; swapping them would pair each list with the other's
         // serializer.
         i31 castSerializerFactory = new i31(12);
-        aa1 mode = aa1.PUBLICATION;
-        childSerializers = new t61[]{w71.F(mode, castSerializerFactory), w71.F(mode, new i31(13))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, castSerializerFactory), LazyKt.lazy(mode, new i31(13))};
     }
 
     // seen: bitmask of the fields present in the input; missing ones take their defaults
@@ -114,7 +114,7 @@ public final class TmdbCredits {
             a10 input = new a10(decoder.beginStructure(serialDescriptor));
             // The array is read once into a local and indexed by the same element index as the
             // field it serves.
-            t61[] serializers = TmdbCredits.childSerializers;
+            Lazy[] serializers = TmdbCredits.childSerializers;
             List cast = null;
             List crew = null;
             boolean reading = true;
@@ -151,7 +151,7 @@ public final class TmdbCredits {
             tmdbCredits.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             b10 output = new x7(encoder.beginStructure(serialDescriptor));
-            t61[] serializers = TmdbCredits.childSerializers;
+            Lazy[] serializers = TmdbCredits.childSerializers;
             // The comparison uses EmptyList, the same value the constructor supplies. So with
             // r(descriptor) false, a list that was absent on input writes no key on output.
             if (output.r(serialDescriptor) || !Intrinsics.areEqual(tmdbCredits.cast, EmptyList.INSTANCE)) {

@@ -1,6 +1,6 @@
 /*
  * Wraps a list of genres received under the element "genres" and carries its serializer. The
- * list's serializer is kept as a t61 in the static childSerializers array. It is reached through
+ * list's serializer is kept as a Lazy in the static childSerializers array. It is reached through
  * getValue() whenever childSerializers, deserialize or serialize needs it. Decoding records
  * whether "genres" appeared, and when it did not, the constructor stores EmptyList. Encoding leaves
  * the list out when areEqual matches it against that same EmptyList, unless composite.r holds.
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.aa1;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import o.b10;
 import o.cm2;
@@ -26,15 +26,15 @@ import o.ey1;
 import o.i31;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import o.t61;
-import o.w71;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import o.x7;
 
 @Serializable
 public final class TmdbGenreList {
     public static final Companion Companion = new Companion();
     // Element serializers, created lazily on first use.
-    public static final t61[] childSerializers;
+    public static final Lazy[] childSerializers;
     /**
      * Raw List type; its contents are produced by the serializer held in childSerializers[0].
      */
@@ -44,7 +44,7 @@ public final class TmdbGenreList {
         i31 genresSerializerFactory = new i31(14);
         // The array has a single entry because the class has one element, so position 0 here is
         // also the index of "genres".
-        childSerializers = new t61[]{w71.F(aa1.PUBLICATION, genresSerializerFactory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, genresSerializerFactory)};
     }
 
     // Bit 0 of seenFields is set when "genres" was present; otherwise the list stays empty.
@@ -108,7 +108,7 @@ public final class TmdbGenreList {
         public final TmdbGenreList deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             a10 composite = new a10(decoder.beginStructure(descriptor));
-            t61[] childSerializers = TmdbGenreList.childSerializers;
+            Lazy[] childSerializers = TmdbGenreList.childSerializers;
             int reading = 1;
             int seenFields = 0;
             List genres = null;
@@ -142,7 +142,7 @@ public final class TmdbGenreList {
             List genres = genreList.genres;
             SerialDescriptor descriptor = $serializer.descriptor;
             b10 composite = new x7(encoder.beginStructure(descriptor));
-            t61[] childSerializers = TmdbGenreList.childSerializers;
+            Lazy[] childSerializers = TmdbGenreList.childSerializers;
             // An empty list is the default and is written only when the format asks for defaults.
             if (composite.r(descriptor) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
                 // The serializer is fetched only when the list is actually going to be written.

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o.a10;
-import o.aa1;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import o.b10;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,9 +32,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.i31;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import o.t61;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
-import o.w71;
+import kotlin.LazyKt;
 import o.x7;
 
 @Serializable
@@ -55,13 +55,13 @@ public final class TmdbSeasonDetails {
      * Indexed by element position; only slot 5 is non-null, so code may call getValue() on no
      * other slot.
      */
-    public static final t61[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
 
     static {
         i31 lazyFactory = new i31(21);
         // Slots 0 to 4 stay null because those fields use fixed serializers chosen directly in
         // childSerializers, deserialize and serialize.
-        fieldSerializers = new t61[]{null, null, null, null, null, w71.F(aa1.PUBLICATION, lazyFactory)};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyFactory)};
     }
 
     // Each bit of mask tells whether the matching field was present in the decoded input.
@@ -194,7 +194,7 @@ public final class TmdbSeasonDetails {
 
         @Override
         public KSerializer[] childSerializers() {
-            t61[] cacheRef = fieldSerializers;
+            Lazy[] cacheRef = fieldSerializers;
             // Entries follow element order. Overview and posterPath are made nullable and read
             // with c.v, while name is read with c.q.
             return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) cacheRef[5].getValue() };
@@ -206,7 +206,7 @@ public final class TmdbSeasonDetails {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
             a10 c = new a10(decoder.beginStructure(descriptor));
-            t61[] cacheRef = fieldSerializers;
+            Lazy[] cacheRef = fieldSerializers;
             
             // i keeps the loop running, and n collects the presence mask handed to the
             // constructor.
@@ -277,7 +277,7 @@ public final class TmdbSeasonDetails {
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
             b10 c = new x7(encoder.beginStructure(descriptor));
-            t61[] cacheRef = fieldSerializers;
+            Lazy[] cacheRef = fieldSerializers;
 
             // Each field is written when c.r(descriptor) is true or when it differs from the
             // constructor's clear-bit default (0, "", null, EmptyList).
