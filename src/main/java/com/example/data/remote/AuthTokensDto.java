@@ -19,7 +19,7 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -180,9 +180,9 @@ public final class AuthTokensDto {
     @Override
     public int hashCode() {
         // Fields fold in the order accessToken, refreshToken, expiresInSec, tokenType with
-        // multiplier 31 through di1.b and di1.d. None is null-checked, since all are required.
-        int result = di1.b(this.accessToken.hashCode() * 0x1F, 0x1F, this.refreshToken);
-        return this.tokenType.hashCode() + di1.d(result, this.expiresInSec, 0x1F);
+        // multiplier 31 through hashString and hashLong. None is null-checked: all are required.
+        int result = DataClassSupport.hashString(this.accessToken.hashCode() * 0x1F, 0x1F, this.refreshToken);
+        return this.tokenType.hashCode() + DataClassSupport.hashLong(result, this.expiresInSec, 0x1F);
     }
 
     @Override

@@ -20,7 +20,7 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -184,9 +184,9 @@ public final class CastMemberDto {
 
     @Override
     public int hashCode() {
-        // name, role and initials fold with multiplier 31 through di1.b. A null profileUrl leaves
+        // name, role and initials fold by 31 through hashString. A null profileUrl leaves
         // the result unchanged, and otherwise its hash is added.
-        int result = di1.b(di1.b(this.name.hashCode() * 0x1F, 0x1F, this.role), 0x1F, this.initials);
+        int result = DataClassSupport.hashString(DataClassSupport.hashString(this.name.hashCode() * 0x1F, 0x1F, this.role), 0x1F, this.initials);
         return this.profileUrl == null ? result : result + this.profileUrl.hashCode();
     }
 

@@ -27,10 +27,9 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -229,21 +228,21 @@ public final class ClientMediaTitleDto {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = di1.b(di1.b(di1.b(di1.b(gd.b(this.tmdbId, result, 31), 31, this.mediaType), 31, this.title), 31, this.tagline), 31, this.synopsis);
-        result = di1.a(di1.b(gd.b(this.year, result, 31), 31, this.maturityRating), 31, this.imdbScore);
-        result = di1.b(gd.b(this.matchPercent, result, 31), 31, this.runtimeOrSeasons);
-        result = di1.e(this.genres, result, 31);
-        result = di1.b(di1.c(di1.e(this.technicalBadges, result, 31), 31, this.isOriginal), 31, this.directorOrCreator);
+        result = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashInt(this.tmdbId, result, 31), 31, this.mediaType), 31, this.title), 31, this.tagline), 31, this.synopsis);
+        result = DataClassSupport.hashDouble(DataClassSupport.hashString(DataClassSupport.hashInt(this.year, result, 31), 31, this.maturityRating), 31, this.imdbScore);
+        result = DataClassSupport.hashString(DataClassSupport.hashInt(this.matchPercent, result, 31), 31, this.runtimeOrSeasons);
+        result = DataClassSupport.hashList(this.genres, result, 31);
+        result = DataClassSupport.hashString(DataClassSupport.hashBoolean(DataClassSupport.hashList(this.technicalBadges, result, 31), 31, this.isOriginal), 31, this.directorOrCreator);
         // Nullable scalars add 0 when null, then multiply by 31, so a null posterUrl still shifts
         // the running value and keeps later fields in distinct positions.
         result = (result + (this.posterUrl == null ? 0 : this.posterUrl.hashCode())) * 31;
         result = (result + (this.backdropUrl == null ? 0 : this.backdropUrl.hashCode())) * 31;
-        result = di1.e(this.cast, result, 31);
+        result = DataClassSupport.hashList(this.cast, result, 31);
         result = (result + (this.continueProgress == null ? 0 : this.continueProgress.hashCode())) * 31;
         result = (result + (this.remainingLabel == null ? 0 : this.remainingLabel.hashCode())) * 31;
         result = (result + (this.currentEpisodeLabel == null ? 0 : this.currentEpisodeLabel.hashCode())) * 31;
         result = (result + (this.topRank == null ? 0 : this.topRank.hashCode())) * 31;
-        result = di1.e(this.episodes, result, 31);
+        result = DataClassSupport.hashList(this.episodes, result, 31);
         result = (result + (this.trailerUrl != null ? this.trailerUrl.hashCode() : 0)) * 31;
         // originCountry is added last without a further multiply and without a null check; an
         // instance whose originCountry is null throws here. The bitmask constructor never leaves

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import o.di1;
+import o.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The signed-in user in an auth answer: a required id and name, and an optional email. */
@@ -46,7 +46,7 @@ public final class UserDto {
 
     @Override
     public int hashCode() {
-        int result = di1.b(this.id.hashCode() * 0x1F, 0x1F, this.name);
+        int result = DataClassSupport.hashString(this.id.hashCode() * 0x1F, 0x1F, this.name);
         return this.email == null ? result : result + this.email.hashCode();
     }
 

@@ -22,9 +22,8 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
-import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
@@ -87,7 +86,7 @@ public final class TmdbCastMember {
     public final int hashCode() {
         // Fields fold in the order equals checks them, each step multiplied by 31. A null
         // character or profilePath adds 0, and order is added last with no further multiply.
-        int result = di1.b(Integer.hashCode(this.id) * 31, 31, this.name);
+        int result = DataClassSupport.hashString(Integer.hashCode(this.id) * 31, 31, this.name);
         String character = this.character;
         int hashCode = (result + (character == null ? 0 : character.hashCode())) * 31;
         String profilePath = this.profilePath;
@@ -101,7 +100,7 @@ public final class TmdbCastMember {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", character=");
-        gd.u(sb, this.character, ", profilePath=", this.profilePath, ", order=");
+        DataClassSupport.appendStrings(sb, this.character, ", profilePath=", this.profilePath, ", order=");
         sb.append(this.order);
         sb.append(")");
         return sb.toString();

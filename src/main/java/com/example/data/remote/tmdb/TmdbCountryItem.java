@@ -21,9 +21,8 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
-import o.gd;
 import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
@@ -68,15 +67,15 @@ public final class TmdbCountryItem {
 
     @Override
     public final int hashCode() {
-        // isoCode is weighted by 31 and folded with englishName through di1.b, then nativeName's
+        // isoCode is weighted by 31, folded with englishName by hashString, then nativeName's
         // hash is added, following the field order of equals; none of the three gets a null
         // branch.
-        return this.nativeName.hashCode() + di1.b(this.isoCode.hashCode() * 31, 31, this.englishName);
+        return this.nativeName.hashCode() + DataClassSupport.hashString(this.isoCode.hashCode() * 31, 31, this.englishName);
     }
 
     @Override
     public final String toString() {
-        return gd.j(di1.j("TmdbCountryItem(isoCode=", this.isoCode, ", englishName=", this.englishName, ", nativeName="), this.nativeName, ")");
+        return DataClassSupport.finishToString(DataClassSupport.startBuilder("TmdbCountryItem(isoCode=", this.isoCode, ", englishName=", this.englishName, ", nativeName="), this.nativeName, ")");
     }
 
     @db0

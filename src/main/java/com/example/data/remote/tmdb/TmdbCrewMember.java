@@ -22,9 +22,8 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
-import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
@@ -87,7 +86,7 @@ public final class TmdbCrewMember {
     public final int hashCode() {
         // Fields fold in equals order with a 31 multiplier. Each null among job, department and
         // profilePath adds 0, and profilePath is the last term, added without another multiply.
-        int result = di1.b(Integer.hashCode(this.id) * 31, 31, this.name);
+        int result = DataClassSupport.hashString(Integer.hashCode(this.id) * 31, 31, this.name);
         String job = this.job;
         int hashCode = (result + (job == null ? 0 : job.hashCode())) * 31;
         String department = this.department;
@@ -103,8 +102,8 @@ public final class TmdbCrewMember {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", job=");
-        gd.u(sb, this.job, ", department=", this.department, ", profilePath=");
-        return gd.j(sb, this.profilePath, ")");
+        DataClassSupport.appendStrings(sb, this.job, ", department=", this.department, ", profilePath=");
+        return DataClassSupport.finishToString(sb, this.profilePath, ")");
     }
 
     @db0

@@ -24,9 +24,8 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
-import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
@@ -160,14 +159,14 @@ public final class TmdbEpisodeItem {
         // multiplier 31 written out at each step. A null overview, stillPath, runtime or airDate
         // adds 0 at its step.
         int idHash = Integer.hashCode(this.id) * 31;
-        int episodeHash = gd.b(this.episodeNumber, idHash, 31);
-        int nameHash = di1.b(gd.b(seasonNumber, episodeHash, 31), 31, name);
+        int episodeHash = DataClassSupport.hashInt(this.episodeNumber, idHash, 31);
+        int nameHash = DataClassSupport.hashString(DataClassSupport.hashInt(seasonNumber, episodeHash, 31), 31, name);
         String overview = this.overview;
         int overviewHash = (nameHash + (overview == null ? 0 : overview.hashCode())) * 31;
         String stillPath = this.stillPath;
         int stillPathHash = (overviewHash + (stillPath == null ? 0 : stillPath.hashCode())) * 31;
         Integer runtime = this.runtime;
-        int voteHash = di1.a((stillPathHash + (runtime == null ? 0 : runtime.hashCode())) * 31, 31, voteAverage);
+        int voteHash = DataClassSupport.hashDouble((stillPathHash + (runtime == null ? 0 : runtime.hashCode())) * 31, 31, voteAverage);
         String airDate = this.airDate;
         return voteHash + (airDate != null ? airDate.hashCode() : 0);
     }
@@ -176,12 +175,12 @@ public final class TmdbEpisodeItem {
     public final String toString() {
         // Produces every field as name=value in declaration order inside TmdbEpisodeItem(...). A
         // null runtime or airDate appears as the text null.
-        StringBuilder builder = di1.h("TmdbEpisodeItem(id=", id, ", episodeNumber=", episodeNumber, ", seasonNumber=");
+        StringBuilder builder = DataClassSupport.startBuilder("TmdbEpisodeItem(id=", id, ", episodeNumber=", episodeNumber, ", seasonNumber=");
         builder.append(seasonNumber);
         builder.append(", name=");
         builder.append(name);
         builder.append(", overview=");
-        gd.u(builder, overview, ", stillPath=", stillPath, ", runtime=");
+        DataClassSupport.appendStrings(builder, overview, ", stillPath=", stillPath, ", runtime=");
         return builder.append(runtime).append(", voteAverage=").append(voteAverage).append(", airDate=").append(airDate)
                 .append(")").toString();
     }

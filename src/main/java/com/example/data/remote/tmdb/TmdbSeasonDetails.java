@@ -25,9 +25,8 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
-import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import o.i31;
 import kotlin.collections.EmptyList;
@@ -140,7 +139,7 @@ public final class TmdbSeasonDetails {
      */
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.seasonId);
-        int d = di1.b(gd.b(this.seasonNumber, hashCode * 31, 31), 31, this.seasonName);
+        int d = DataClassSupport.hashString(DataClassSupport.hashInt(this.seasonNumber, hashCode * 31, 31), 31, this.seasonName);
         int hashCode2 = 0;
         int hashCode3 = (d + (this.overview == null ? 0 : this.overview.hashCode())) * 31;
         String str = this.posterPath;
@@ -157,7 +156,7 @@ public final class TmdbSeasonDetails {
         sb.append(", seasonNumber=");
         sb.append(this.seasonNumber);
         sb.append(", name=");
-        gd.u(sb, this.seasonName, ", overview=", this.overview, ", posterPath=");
+        DataClassSupport.appendStrings(sb, this.seasonName, ", overview=", this.overview, ", posterPath=");
         sb.append(this.posterPath);
         sb.append(", episodes=");
         sb.append(this.episodes);

@@ -22,9 +22,8 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
-import o.gd;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
@@ -122,11 +121,11 @@ public final class TmdbSeasonSummary {
 
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.seasonId);
-        int d = di1.b(gd.b(this.seasonNumber, hashCode * 31, 31), 31, this.seasonName);
+        int d = DataClassSupport.hashString(DataClassSupport.hashInt(this.seasonNumber, hashCode * 31, 31), 31, this.seasonName);
         int hashCode2 = 0;
         // The chain so far covers seasonId, seasonNumber, seasonName, overview (0 when null) and
         // episodeCount, each step times 31.
-        int b = gd.b(this.episodeCount, (d + (this.overview == null ? 0 : this.overview.hashCode())) * 31, 31);
+        int b = DataClassSupport.hashInt(this.episodeCount, (d + (this.overview == null ? 0 : this.overview.hashCode())) * 31, 31);
         // hashCode is reused here to hold posterPath's contribution, 0 when null; seasonId's hash
         // is already folded into d.
         if (this.posterPath == null) {
@@ -149,12 +148,12 @@ public final class TmdbSeasonSummary {
         sb.append(", seasonNumber=");
         sb.append(this.seasonNumber);
         sb.append(", name=");
-        gd.u(sb, this.seasonName, ", overview=", this.overview, ", episodeCount=");
+        DataClassSupport.appendStrings(sb, this.seasonName, ", overview=", this.overview, ", episodeCount=");
         sb.append(this.episodeCount);
         sb.append(", posterPath=");
         sb.append(this.posterPath);
         sb.append(", airDate=");
-        return gd.j(sb, this.airDate, ")");
+        return DataClassSupport.finishToString(sb, this.airDate, ")");
     }
 
     @db0

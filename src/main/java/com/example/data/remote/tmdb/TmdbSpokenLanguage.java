@@ -20,9 +20,8 @@ import o.cm2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
-import o.di1;
+import o.DataClassSupport;
 import o.ey1;
-import o.gd;
 import kotlin.jvm.internal.Intrinsics;
 import o.x7;
 
@@ -81,7 +80,7 @@ public final class TmdbSpokenLanguage {
     public final int hashCode() {
         // Dereferences all three fields with no null check, so each must be non-null here; isoCode
         // is multiplied by 31 before englishName is folded in.
-        return this.nativeName.hashCode() + di1.b(this.isoCode.hashCode() * 31, 31, this.englishName);
+        return this.nativeName.hashCode() + DataClassSupport.hashString(this.isoCode.hashCode() * 31, 31, this.englishName);
     }
 
     public final String toString() {
@@ -91,7 +90,7 @@ public final class TmdbSpokenLanguage {
         sb.append(this.englishName);
         // nativeName prints under the label name.
         sb.append(", name=");
-        return gd.j(sb, this.nativeName, ")");
+        return DataClassSupport.finishToString(sb, this.nativeName, ")");
     }
 
     @db0
