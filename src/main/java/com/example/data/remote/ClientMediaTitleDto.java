@@ -34,7 +34,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.collections.EmptyList;
-import o.mh;
+import o.MediaTitleListSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
@@ -89,7 +89,7 @@ public final class ClientMediaTitleDto {
      * by the same index through getValue(), so inserting or reordering a field means shifting this
      * array too.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(13)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(14)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(15)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mh(16))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MediaTitleListSerializers(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MediaTitleListSerializers(13)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MediaTitleListSerializers(14)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MediaTitleListSerializers(15)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MediaTitleListSerializers(16))};
 
     // Used by deserialization; each bit of seenFields marks an element that was present in the input.
     public ClientMediaTitleDto(int seenFields, String id, int tmdbId, String mediaType, String title, String tagline, String synopsis, int year, String maturityRating, double imdbScore, int matchPercent, String runtimeOrSeasons, List genres, List technicalBadges, boolean isOriginal, String directorOrCreator, String posterUrl, String backdropUrl, List cast, Float continueProgress, String remainingLabel, String currentEpisodeLabel, Integer topRank, List episodes, String trailerUrl, List originCountry) {

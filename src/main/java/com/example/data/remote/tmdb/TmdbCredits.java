@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
-import o.i31;
+import o.TmdbListSerializers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -39,12 +39,12 @@ public final class TmdbCredits {
     public final List crew;
 
     static {
-        // Index 0, for cast, gets the entry made from i31(12), and index 1, for crew, the one from
-        // i31(13), both in PUBLICATION mode; swapping them would pair each list with the other's
+        // Slot 0 (cast) gets the entry from TmdbListSerializers(12) and slot 1 (crew) the one from
+        // index 13, both in PUBLICATION mode; swapping them would pair each list with the other's
         // serializer.
-        i31 castSerializerFactory = new i31(12);
+        TmdbListSerializers castSerializerFactory = new TmdbListSerializers(12);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, castSerializerFactory), LazyKt.lazy(mode, new i31(13))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, castSerializerFactory), LazyKt.lazy(mode, new TmdbListSerializers(13))};
     }
 
     // seen: bitmask of the fields present in the input; missing ones take their defaults

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o.db0;
 import o.ey1;
-import o.i31;
+import o.TmdbListSerializers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -41,7 +41,7 @@ public final class TmdbGenreList {
     public final List genres;
 
     static {
-        i31 genresSerializerFactory = new i31(14);
+        TmdbListSerializers genresSerializerFactory = new TmdbListSerializers(14);
         // The array has a single entry because the class has one element, so position 0 here is
         // also the index of "genres".
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, genresSerializerFactory)};

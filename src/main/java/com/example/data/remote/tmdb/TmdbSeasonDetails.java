@@ -28,7 +28,7 @@ import o.db0;
 import o.DataClassSupport;
 import o.ey1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import o.i31;
+import o.TmdbListSerializers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -57,7 +57,7 @@ public final class TmdbSeasonDetails {
     public static final Lazy[] fieldSerializers;
 
     static {
-        i31 lazyFactory = new i31(21);
+        TmdbListSerializers lazyFactory = new TmdbListSerializers(21);
         // Slots 0 to 4 stay null because those fields use fixed serializers chosen directly in
         // childSerializers, deserialize and serialize.
         fieldSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyFactory)};

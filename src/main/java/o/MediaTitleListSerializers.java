@@ -8,10 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Builds the list serializers of ClientMediaTitleDto on first use, chosen by index. */
-public final class mh implements Function0 {
+public final class MediaTitleListSerializers implements Function0 {
     private final int index;
 
-    public mh(int index) {
+    public MediaTitleListSerializers(int index) {
         this.index = index;
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Builds the list serializers of the TMDB models on first use, chosen by index. */
-public final class i31 implements Function0 {
+public final class TmdbListSerializers implements Function0 {
     private final int index;
 
-    public i31(int index) {
+    public TmdbListSerializers(int index) {
         this.index = index;
     }
 
